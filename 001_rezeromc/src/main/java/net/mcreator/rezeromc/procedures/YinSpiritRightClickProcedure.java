@@ -1,0 +1,75 @@
+package net.mcreator.rezeromc.procedures;
+
+import net.mcreator.rezeromc.init.RezeromcModItems;
+import net.mcreator.rezeromc.network.RezeromcModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class YinSpiritRightClickProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The source must use a pyroxene crystal. It also needs either no contracts yet, or
+		// HasGatheringSpirits with ContractAmount at most 4. So without gathering spirits only one
+		// contract is possible, and with it the count never passes 5.
+		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == RezeromcModItems.PYROXENE_CRYSTAL.get()
+				&& ((sourceentity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).ContractAmount == 0
+						|| (sourceentity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).HasGatheringSpirits
+								&& (sourceentity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).ContractAmount <= 4)) {
+			// Only a Player source has the crystal taken. Any other source that passes the check
+			// still gets the unlock and the contract below.
+			if (sourceentity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(RezeromcModItems.PYROXENE_CRYSTAL.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			{
+				boolean _setval = true;
+				sourceentity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ShamakUnlock = _setval;
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
+			{
+				// The count rises by one per accepted contract, read fresh after the ShamakUnlock
+				// write.
+				double _setval = (sourceentity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).ContractAmount + 1;
+				sourceentity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ContractAmount = _setval;
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+			// a new contract grants one experience level
+			if (sourceentity instanceof Player _player)
+				_player.m_6756_(1);
+			// This is attempted on every accepted contract, not only the first one.
+			if (sourceentity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("rezeromc:first_contract"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+			// ContractAmount is read after the increment, so this fires on the step from 4 to 5.
+			// That is the highest count the guard above allows.
+			if ((sourceentity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).ContractAmount == 5) {
+				if (sourceentity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("rezeromc:spirit_gatherer"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.rezeromc.procedures;
+
+import java.util.Optional;
+
+import net.mcreator.rezeromc.network.RezeromcModVariables;
+import net.minecraft.commands.CommandFunction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Writes the race, mana and corruption fields, runs oni_startup, and calls RaceAttributesProcedure
+ * last, once every field holds its value.
+ */
+public class SelectHalfElfProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Separate blocks keep each _setval effectively final for its lambda. A missing
+			// capability skips the write silently, and later steps still run.
+			double _setval = 5;
+			entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Race = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		Entity _ent = entity;
+		if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+			// Skipped without error when the function is not loaded.
+			Optional<CommandFunction> _fopt = _ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("oni_startup:function"));
+			if (_fopt.isPresent())
+				_ent.m_20194_().m_129890_().m_136112_(_fopt.get(), _ent.m_20203_());
+		}
+		{
+			double _setval = 25;
+			entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MaxMana = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 20;
+			entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ManaRegen = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 20;
+			entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MaxCorruption = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		RaceAttributesProcedure.execute(world, x, y, z, entity);
+	}
+}

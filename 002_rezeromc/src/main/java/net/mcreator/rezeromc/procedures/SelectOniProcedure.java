@@ -1,0 +1,69 @@
+package net.mcreator.rezeromc.procedures;
+
+import java.util.Optional;
+
+import net.mcreator.rezeromc.network.RezeromcModVariables;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.commands.CommandFunction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Writes the race fields, runs oni_startup, grants whos_rem, and calls RaceAttributesProcedure
+ * last, after MaxCorruption is set.
+ */
+public class SelectOniProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Separate blocks keep each _setval effectively final for its lambda. A missing
+			// capability skips the write silently, and the remaining steps still run.
+			double _setval = 4;
+			entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Race = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		Entity _ent = entity;
+		if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+			// Skipped without error when the function is not loaded.
+			Optional<CommandFunction> _fopt = _ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("oni_startup:function"));
+			if (_fopt.isPresent())
+				_ent.m_20194_().m_129890_().m_136112_(_fopt.get(), _ent.m_20203_());
+		}
+		{
+			double _setval = 30;
+			entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MaxMana = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 10;
+			entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ManaRegen = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Only ServerPlayer entities get the advancement. Every criterion listed by the progress
+		// is awarded in turn, unless the guard on the progress skips the loop.
+		if (entity instanceof ServerPlayer _player) {
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("rezeromc:whos_rem")));
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("rezeromc:whos_rem")), criteria);
+			}
+		}
+		{
+			double _setval = 15;
+			entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MaxCorruption = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		RaceAttributesProcedure.execute(world, x, y, z, entity);
+	}
+}

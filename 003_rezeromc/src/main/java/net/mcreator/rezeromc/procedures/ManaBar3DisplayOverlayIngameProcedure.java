@@ -1,0 +1,15 @@
+package net.mcreator.rezeromc.procedures;
+
+import net.mcreator.rezeromc.network.RezeromcModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ManaBar3DisplayOverlayIngameProcedure {
+	/**
+	 * Same check as the other bars, with the threshold at 30.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).Mana >= 30;
+	}
+}
