@@ -1,0 +1,65 @@
+// Stand-in for Brigadier's input cursor.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class StringReader {
+	private final String string;
+	private int cursor;
+
+	public StringReader(String string) {
+		this.string = string;
+	}
+
+	public String getString() {
+		return string;
+	}
+
+	public int getCursor() {
+		return cursor;
+	}
+
+	public void setCursor(int cursor) {
+		this.cursor = cursor;
+	}
+
+	public boolean canRead() {
+		return cursor < string.length();
+	}
+
+	public char peek() {
+		return string.charAt(cursor);
+	}
+
+	public void skip() {
+		cursor++;
+	}
+
+	public String getRemaining() {
+		return string.substring(cursor);
+	}
+
+	public void skipWhitespace() {
+		while (canRead() && Character.isWhitespace(peek()))
+			skip();
+	}
+
+	/** Reads up to the next space. */
+	public String readUnquotedString() {
+		int start = cursor;
+		while (canRead() && !Character.isWhitespace(peek()))
+			skip();
+		return string.substring(start, cursor);
+	}
+
+	public double readDouble() throws CommandSyntaxException {
+		int start = cursor;
+		String s = readUnquotedString();
+		try {
+			return Double.parseDouble(s);
+		} catch (NumberFormatException e) {
+			cursor = start;
+			throw new CommandSyntaxException("Expected double but found '" + s + "'");
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's model manager (no renderer: it holds nothing).
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -1,0 +1,109 @@
+// Stand-in for Minecraft's server-side player: its server, advancements, chat to its client,
+// closing its menu, and the death drop of its inventory.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player implements net.minecraft.commands.CommandSource {
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements;
+	private int containerCounter;
+	/** The operator level of this player (the launcher's player is an operator, 4). */
+	public int permissionLevel;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		this.f_8924_ = server;
+		this.advancements = new PlayerAdvancements(server, this);
+	}
+
+	@Override
+	public int m_8088_() {
+		return permissionLevel;
+	}
+
+	/** Command feedback goes to this player's chat. */
+	@Override
+	public void m_213846_(Component message) {
+		m_5661_(message, false);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	@Override
+	public MinecraftServer m_20194_() {
+		return f_8924_;
+	}
+
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Sent to this player's client, which shows it in chat. */
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		Minecraft.m_91087_().showMessage(message, actionBar);
+	}
+
+	/** Closes the open menu here and on the client. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().serverClosedMenu();
+	}
+
+	/** Keeps everything across a clone that is not a death; a death keeps nothing of the body. */
+	public void restoreFrom(ServerPlayer old, boolean keepEverything) {
+		if (keepEverything) {
+			for (int i = 0; i < old.m_150109_().m_6643_(); i++)
+				m_150109_().m_6836_(i, old.m_150109_().m_8020_(i));
+			f_36078_ = old.f_36078_;
+			m_21153_(old.m_21223_());
+		}
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		if (!m_21224_())
+			return;
+		m_5661_(Component.m_237113_(m_7755_().getString() + " died (" + source.m_19385_() + ")"), false);
+		for (int i = 0; i < m_150109_().m_6643_(); i++) {
+			ItemStack s = m_150109_().m_8020_(i);
+			if (!s.m_41619_()) {
+				m_9236_().m_7967_(new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), s));
+				m_150109_().m_6836_(i, ItemStack.f_41583_);
+			}
+		}
+	}
+
+	/** A player's tick also ticks the items in its inventory. */
+	@Override
+	public void m_8119_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
+		super.m_8119_();
+		for (int i = 0; i < m_150109_().m_6643_(); i++) {
+			ItemStack s = m_150109_().m_8020_(i);
+			if (!s.m_41619_())
+				s.m_41720_().m_6883_(s, m_9236_(), this, i, i == m_150109_().f_35977_);
+		}
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's block item: placing it puts its block in the world.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	/** Places the block against the clicked face. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!level.m_8055_(pos).m_60795_())
+			return InteractionResult.FAIL;
+		level.m_7731_(pos, block.m_49966_(), 3);
+		if (context.m_43723_() == null || !context.m_43723_().m_7500_())
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.SUCCESS;
+	}
+}

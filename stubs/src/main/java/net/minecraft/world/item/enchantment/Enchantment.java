@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's enchantment.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class Enchantment {
+	private final Rarity rarity;
+	private final EnchantmentCategory category;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.category = category;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public Rarity m_44699_() {
+		return rarity;
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

@@ -1,0 +1,139 @@
+// Stand-in for Minecraft's game rules: a static table of rule types and per-world values.
+package net.minecraft.world.level;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.MinecraftServer;
+
+public class GameRules {
+	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
+	public static final Key<BooleanValue> f_46131_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
+	public static final Key<IntegerValue> f_46143_ = m_46189_("randomTickSpeed", Category.UPDATES, IntegerValue.m_46312_(3));
+	public static final Key<BooleanValue> f_46135_ = m_46189_("doFireTick", Category.UPDATES, BooleanValue.m_46250_(true));
+	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
+
+	public static <T extends Value<T>> Key<T> m_46189_(String id, Category category, Type<T> type) {
+		Key<T> key = new Key<>(id, category);
+		TYPES.put(key, type);
+		return key;
+	}
+
+	public static Map<Key<?>, Type<?>> types() {
+		return TYPES;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T m_46170_(Key<T> key) {
+		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get());
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return m_46170_(key).m_46223_();
+	}
+
+	public int m_46215_(Key<IntegerValue> key) {
+		return m_46170_(key).m_46288_();
+	}
+
+	public static final class Key<T extends Value<T>> {
+		private final String id;
+		private final Category category;
+
+		Key(String id, Category category) {
+			this.id = id;
+			this.category = category;
+		}
+
+		public String m_46328_() {
+			return id;
+		}
+
+		public Category m_46334_() {
+			return category;
+		}
+
+		@Override
+		public String toString() {
+			return id;
+		}
+	}
+
+	public static class Type<T extends Value<T>> {
+		final Supplier<T> factory;
+
+		Type(Supplier<T> factory) {
+			this.factory = factory;
+		}
+	}
+
+	public abstract static class Value<T extends Value<T>> {
+		/** Sets the rule from the text a player typed after /gamerule. */
+		public abstract void set(String text, MinecraftServer server);
+
+		public abstract String m_5831_();
+	}
+
+	public static class BooleanValue extends Value<BooleanValue> {
+		private boolean value;
+
+		BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
+			return new Type<>(() -> new BooleanValue(defaultValue));
+		}
+
+		public boolean m_46223_() {
+			return value;
+		}
+
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+
+		@Override
+		public void set(String text, MinecraftServer server) {
+			if (!text.equals("true") && !text.equals("false"))
+				throw new IllegalArgumentException("Invalid boolean, expected 'true' or 'false' but found '" + text + "'");
+			value = Boolean.parseBoolean(text);
+		}
+
+		@Override
+		public String m_5831_() {
+			return Boolean.toString(value);
+		}
+	}
+
+	public static class IntegerValue extends Value<IntegerValue> {
+		private int value;
+
+		IntegerValue(int value) {
+			this.value = value;
+		}
+
+		public static Type<IntegerValue> m_46312_(int defaultValue) {
+			return new Type<>(() -> new IntegerValue(defaultValue));
+		}
+
+		public int m_46288_() {
+			return value;
+		}
+
+		@Override
+		public void set(String text, MinecraftServer server) {
+			value = Integer.parseInt(text);
+		}
+
+		@Override
+		public String m_5831_() {
+			return Integer.toString(value);
+		}
+	}
+
+	public enum Category {
+		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+	}
+}

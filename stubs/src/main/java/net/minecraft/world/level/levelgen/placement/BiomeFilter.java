@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's biome filter. The stand-in has no biome engine: every position passes.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class BiomeFilter extends PlacementModifier {
+	private static final BiomeFilter INSTANCE = new BiomeFilter();
+
+	public static BiomeFilter m_191561_() {
+		return INSTANCE;
+	}
+
+	@Override
+	public Stream<BlockPos> positions(WorldGenLevel level, RandomSource random, BlockPos pos) {
+		return Stream.of(pos);
+	}
+}
