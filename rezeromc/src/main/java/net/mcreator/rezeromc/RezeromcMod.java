@@ -9,8 +9,15 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.rezeromc.init.RezeromcModBlocks;
+import net.mcreator.rezeromc.init.RezeromcModEnchantments;
+import net.mcreator.rezeromc.init.RezeromcModEntities;
+import net.mcreator.rezeromc.init.RezeromcModFeatures;
+import net.mcreator.rezeromc.init.RezeromcModItems;
+import net.mcreator.rezeromc.init.RezeromcModMenus;
 import net.mcreator.rezeromc.init.RezeromcModMobEffects;
 import net.mcreator.rezeromc.init.RezeromcModParticleTypes;
+import net.mcreator.rezeromc.init.RezeromcModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -48,8 +55,15 @@ public class RezeromcMod {
 
 	public RezeromcMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RezeromcModBlocks.REGISTRY.register(bus);
+		RezeromcModItems.REGISTRY.register(bus);
+		RezeromcModEntities.REGISTRY.register(bus);
+		RezeromcModEnchantments.REGISTRY.register(bus);
+		RezeromcModTabs.REGISTRY.register(bus);
 		RezeromcModMobEffects.REGISTRY.register(bus);
 		RezeromcModParticleTypes.REGISTRY.register(bus);
+		RezeromcModMenus.REGISTRY.register(bus);
+		RezeromcModFeatures.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -81,6 +81,9 @@ public class Minecraft {
 	public List<String> renderHud() {
 		GuiGraphics g = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, g, 0));
+		for (net.minecraft.server.level.ServerBossEvent bar : net.minecraft.server.level.ServerBossEvent.VISIBLE)
+			if (f_91074_ != null && bar.m_8324_().stream().anyMatch(p -> p.m_19879_() == f_91074_.m_19879_()))
+				g.print("boss  " + bar.m_18861_().getString() + " " + Math.round(bar.m_142717_() * 100) + "%");
 		return g.lines();
 	}
 }

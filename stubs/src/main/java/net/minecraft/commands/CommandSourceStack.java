@@ -75,6 +75,6 @@ public class CommandSourceStack {
 
 	public void m_81352_(Component message) {
 		if (!silent)
-			source.m_213846_(Component.m_237113_("\u00a7c" + message.getString()));
+			source.m_213846_(message);
 	}
 }

@@ -40,6 +40,12 @@ public class EventBus implements IEventBus {
 		listeners.sort(Comparator.comparing(l -> l.info().priority()));
 	}
 
+	/** Removes every listener the target (class or object) registered. */
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(l -> target instanceof Class<?> ? l.owner() == null && l.method().getDeclaringClass() == target : l.owner() == target);
+	}
+
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {

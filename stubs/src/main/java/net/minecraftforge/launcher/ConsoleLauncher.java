@@ -92,6 +92,15 @@ public class ConsoleLauncher {
 				player.m_21008_(InteractionHand.MAIN_HAND, stack);
 				System.out.println("holding " + stack);
 			}
+			case "slot" -> host.serverSide(() -> {
+				// The held stack goes into a slot of the open menu; the game syncs the client's copy.
+				int i = Integer.parseInt(w[1]);
+				ItemStack held = player.m_21205_();
+				player.f_36096_.m_38853_(i).m_5852_(held);
+				Minecraft.m_91087_().f_91074_.f_36096_.m_38853_(i).m_5852_(held.m_41777_());
+				player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+				System.out.println("slot " + i + " holds " + held);
+			});
 			case "use" -> host.serverSide(() -> {
 				if (w.length >= 4)
 					useOn(player, new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
@@ -119,7 +128,7 @@ public class ConsoleLauncher {
 				if (line.startsWith("/"))
 					host.serverSide(() -> host.server.m_129892_().m_230957_(player.m_20203_(), line));
 				else
-					System.out.println("unknown verb: " + w[0] + " (try /<command>, key, click, esc, give, use, spawn, interact, attack, tick, hud)");
+					System.out.println("unknown verb: " + w[0] + " (try /<command>, key, click, esc, give, slot, use, spawn, interact, attack, tick, hud)");
 			}
 		}
 	}
@@ -181,7 +190,8 @@ public class ConsoleLauncher {
 				return visible.get(n);
 		}
 		for (AbstractWidget b : visible)
-			if (b.m_6035_().getString().toLowerCase().contains(which.toLowerCase()))
+			if (b.m_6035_().getString().toLowerCase().contains(which.toLowerCase())
+					|| b instanceof net.minecraft.client.gui.components.ImageButton ib && ib.texture().toString().toLowerCase().contains(which.toLowerCase()))
 				return b;
 		throw new IllegalArgumentException("no button " + which);
 	}

@@ -183,6 +183,7 @@ public class Host {
 	private void startServer() {
 		server = new MinecraftServer();
 		dataFiles("advancements").forEach(server.m_129889_()::load);
+		net.minecraft.world.level.chunk.ChunkGenerator.generateSpawnChunks(server.m_129783_(), this::dataFiles);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 	}
 

@@ -12,8 +12,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Each supplier runs only when Forge fires the feature registry event, which comes after block
- * registration. PyroxeneOreFeature.feature() reads a block registry object, so it must not be
- * called any earlier.
+ * registration. How and where each feature generates is data: data/rezeromc/worldgen and
+ * data/rezeromc/forge/biome_modifier.
  */
 @Mod.EventBusSubscriber
 public class RezeromcModFeatures {
@@ -24,11 +24,11 @@ public class RezeromcModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES,
 			"rezeromc");
 	public static final RegistryObject<Feature<?>> PYROXENE_ORE = REGISTRY.register("pyroxene_ore",
-			PyroxeneOreFeature::feature);
+			PyroxeneOreFeature::new);
 	public static final RegistryObject<Feature<?>> BOCCO_FRUIT = REGISTRY.register("bocco_fruit",
-			BoccoFruitFeature::feature);
+			BoccoFruitFeature::new);
 	public static final RegistryObject<Feature<?>> OFFERING_ALTAR_POST = REGISTRY.register("offering_altar_post",
-			OfferingAltarPostFeature::feature);
+			OfferingAltarPostFeature::new);
 	public static final RegistryObject<Feature<?>> SANCTUARY_TOMB = REGISTRY.register("sanctuary_tomb",
-			SanctuaryTombFeature::feature);
+			SanctuaryTombFeature::new);
 }

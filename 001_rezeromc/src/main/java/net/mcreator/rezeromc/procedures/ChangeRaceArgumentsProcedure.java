@@ -39,37 +39,37 @@ public class ChangeRaceArgumentsProcedure {
 						capability.syncPlayerVariables(_entfound);
 					});
 				}
-				// Race is read again 5 server ticks later, so only 1 to 7 trigger a setup; other
-				// values such as 2.5 set Race but run no setup.
+				// Race is read again 5 server ticks later and the target gets that race's setup.
+				// Only 1 to 7 trigger a setup; other values such as 2.5 set Race but run none.
 				RezeromcMod.queueServerWork(5, () -> {
 					// A target without the capability falls back to a fresh PlayerVariables.
 					if ((_entfound.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RezeromcModVariables.PlayerVariables())).Race == 1) {
-						SelectHumanProcedure.execute(world, x, y, z, entity);
+						SelectHumanProcedure.execute(world, x, y, z, _entfound);
 					}
 					if ((_entfound.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RezeromcModVariables.PlayerVariables())).Race == 2) {
-						SelectSpiritProcedure.execute(world, x, y, z, entity);
+						SelectSpiritProcedure.execute(world, x, y, z, _entfound);
 					}
 					if ((_entfound.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RezeromcModVariables.PlayerVariables())).Race == 3) {
-						SelectElfProcedure.execute(world, x, y, z, entity);
+						SelectElfProcedure.execute(world, x, y, z, _entfound);
 					}
 					if ((_entfound.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RezeromcModVariables.PlayerVariables())).Race == 4) {
-						SelectOniProcedure.execute(world, x, y, z, entity);
+						SelectOniProcedure.execute(world, x, y, z, _entfound);
 					}
 					if ((_entfound.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RezeromcModVariables.PlayerVariables())).Race == 5) {
-						SelectHalfElfProcedure.execute(world, x, y, z, entity);
+						SelectHalfElfProcedure.execute(world, x, y, z, _entfound);
 					}
 					if ((_entfound.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RezeromcModVariables.PlayerVariables())).Race == 6) {
-						SelectHalfOniProcedure.execute(world, x, y, z, entity);
+						SelectHalfOniProcedure.execute(world, x, y, z, _entfound);
 					}
 					if ((_entfound.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RezeromcModVariables.PlayerVariables())).Race == 7) {
-						SelectBeastHumanProcedure.execute(world, x, y, z, entity);
+						SelectBeastHumanProcedure.execute(world, x, y, z, _entfound);
 					}
 				});
 			}

@@ -22,6 +22,10 @@ import net.mcreator.rezeromc.entity.FulaProjectileEntity;
 import net.mcreator.rezeromc.entity.FulaSpiritEntity;
 import net.mcreator.rezeromc.entity.GoaProjectileEntity;
 import net.mcreator.rezeromc.entity.GoaSpiritEntity;
+import net.mcreator.rezeromc.entity.GreatSpiritMuspelEntity;
+import net.mcreator.rezeromc.entity.GreatSpiritOdglassEntity;
+import net.mcreator.rezeromc.entity.GreatSpiritPuckEntity;
+import net.mcreator.rezeromc.entity.GreatSpiritZarestiaEntity;
 import net.mcreator.rezeromc.entity.GuiltyloweEntity;
 import net.mcreator.rezeromc.entity.HakugeiCloneEntity;
 import net.mcreator.rezeromc.entity.HakugeiEntity;
@@ -319,6 +323,25 @@ public class RezeromcModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(IceSoldierEntity::new).m_20699_(0.6f, 1.8f));
 	/**
+	 * The four great spirits of the spawn eggs take the lesser spirits' settings.
+	 */
+	public static final RegistryObject<EntityType<GreatSpiritPuckEntity>> GREAT_SPIRIT_PUCK = register("great_spirit_puck",
+			EntityType.Builder.<GreatSpiritPuckEntity>m_20704_(GreatSpiritPuckEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GreatSpiritPuckEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GreatSpiritOdglassEntity>> GREAT_SPIRIT_ODGLASS = register("great_spirit_odglass",
+			EntityType.Builder.<GreatSpiritOdglassEntity>m_20704_(GreatSpiritOdglassEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GreatSpiritOdglassEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GreatSpiritZarestiaEntity>> GREAT_SPIRIT_ZARESTIA = register("great_spirit_zarestia",
+			EntityType.Builder.<GreatSpiritZarestiaEntity>m_20704_(GreatSpiritZarestiaEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GreatSpiritZarestiaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GreatSpiritMuspelEntity>> GREAT_SPIRIT_MUSPEL = register("great_spirit_muspel",
+			EntityType.Builder.<GreatSpiritMuspelEntity>m_20704_(GreatSpiritMuspelEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GreatSpiritMuspelEntity::new).m_20699_(0.6f, 1.8f));
+	/**
 	 * The registry name is given on its own line only because of length; it still follows the same
 	 * rules as every other name here.
 	 */
@@ -369,7 +392,7 @@ public class RezeromcModEntities {
 		// shared game state is therefore queued with enqueueWork, so it runs later on the main
 		// thread, one task after another.
 		event.enqueueWork(() -> {
-			// Covers the same 28 non-MISC types as registerAttributes, in the same order. An
+			// Covers the same 32 non-MISC types as registerAttributes, in the same order. An
 			// exception thrown by any init stops the calls after it in this task.
 			HakugeiEntity.init();
 			WhiteMistEntity.init();
@@ -398,8 +421,12 @@ public class RezeromcModEntities {
 			HakugeiCloneEntity.init();
 			BeatriceEntity.init();
 			HalfSoldierEntity.init();
-			// The last init call; MISC types registered after ICE_SOLDIER have none.
 			IceSoldierEntity.init();
+			GreatSpiritPuckEntity.init();
+			GreatSpiritOdglassEntity.init();
+			GreatSpiritZarestiaEntity.init();
+			// The last init call; the MISC types have none.
+			GreatSpiritMuspelEntity.init();
 		});
 	}
 
@@ -439,8 +466,12 @@ public class RezeromcModEntities {
 		event.put(HAKUGEI_CLONE.get(), HakugeiCloneEntity.createAttributes().m_22265_());
 		event.put(BEATRICE.get(), BeatriceEntity.createAttributes().m_22265_());
 		event.put(HALF_SOLDIER.get(), HalfSoldierEntity.createAttributes().m_22265_());
+		event.put(ICE_SOLDIER.get(), IceSoldierEntity.createAttributes().m_22265_());
+		event.put(GREAT_SPIRIT_PUCK.get(), GreatSpiritPuckEntity.createAttributes().m_22265_());
+		event.put(GREAT_SPIRIT_ODGLASS.get(), GreatSpiritOdglassEntity.createAttributes().m_22265_());
+		event.put(GREAT_SPIRIT_ZARESTIA.get(), GreatSpiritZarestiaEntity.createAttributes().m_22265_());
 		// The last attribute entry; any new non-MISC type needs its own line added here as well as
 		// in init.
-		event.put(ICE_SOLDIER.get(), IceSoldierEntity.createAttributes().m_22265_());
+		event.put(GREAT_SPIRIT_MUSPEL.get(), GreatSpiritMuspelEntity.createAttributes().m_22265_());
 	}
 }

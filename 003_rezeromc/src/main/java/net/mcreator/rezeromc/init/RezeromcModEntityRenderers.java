@@ -1,5 +1,6 @@
 package net.mcreator.rezeromc.init;
 
+import net.mcreator.rezeromc.client.model.Modellesserspirit;
 import net.mcreator.rezeromc.client.renderer.AlClauseriaProjectileRenderer;
 import net.mcreator.rezeromc.client.renderer.AlGoaProjectileRenderer;
 import net.mcreator.rezeromc.client.renderer.AlHumaProjectileRenderer;
@@ -40,7 +41,11 @@ import net.mcreator.rezeromc.client.renderer.WhiteMistRenderer;
 import net.mcreator.rezeromc.client.renderer.WolgarmRenderer;
 import net.mcreator.rezeromc.client.renderer.YangSpiritRenderer;
 import net.mcreator.rezeromc.client.renderer.YinSpiritRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -117,5 +122,22 @@ public class RezeromcModEntityRenderers {
 		event.registerEntityRenderer(RezeromcModEntities.AL_CLAUSERIA_PROJECTILE.get(), AlClauseriaProjectileRenderer::new);
 		event.registerEntityRenderer(RezeromcModEntities.AL_GOA_PROJECTILE.get(), AlGoaProjectileRenderer::new);
 		event.registerEntityRenderer(RezeromcModEntities.AL_JIWALD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RezeromcModEntities.GREAT_SPIRIT_PUCK.get(), greatSpirit("great_spirit_puck"));
+		event.registerEntityRenderer(RezeromcModEntities.GREAT_SPIRIT_ODGLASS.get(), greatSpirit("great_spirit_odglass"));
+		event.registerEntityRenderer(RezeromcModEntities.GREAT_SPIRIT_ZARESTIA.get(), greatSpirit("great_spirit_zarestia"));
+		event.registerEntityRenderer(RezeromcModEntities.GREAT_SPIRIT_MUSPEL.get(), greatSpirit("great_spirit_muspel"));
+	}
+
+	/**
+	 * The great spirits have no renderer or model of their own: each is drawn with the lesser
+	 * spirits' Modellesserspirit and its own texture, textures/entities/<name>.png.
+	 */
+	private static <T extends Mob> EntityRendererProvider<T> greatSpirit(String name) {
+		return context -> new MobRenderer<T, Modellesserspirit<T>>(context, new Modellesserspirit<>(context.m_174023_(Modellesserspirit.LAYER_LOCATION)), 0.5f) {
+			@Override
+			public ResourceLocation m_5478_(T entity) {
+				return new ResourceLocation("rezeromc:textures/entities/" + name + ".png");
+			}
+		};
 	}
 }

@@ -7,6 +7,7 @@ import net.mcreator.rezeromc.world.inventory.AdvancedMagicMenuMenu;
 import net.mcreator.rezeromc.world.inventory.AuthorityMenuMenu;
 import net.mcreator.rezeromc.world.inventory.BasicMagicMenuMenu;
 import net.mcreator.rezeromc.world.inventory.DualMindMenuMenu;
+import net.mcreator.rezeromc.world.inventory.GreatSpiritMenuMenu;
 import net.mcreator.rezeromc.world.inventory.HealingMagicMenuMenu;
 import net.mcreator.rezeromc.world.inventory.HumaMenuMenu;
 import net.mcreator.rezeromc.world.inventory.IceBrandMenuMenu;
@@ -19,7 +20,10 @@ import net.mcreator.rezeromc.world.inventory.PuckPage2Menu;
 import net.mcreator.rezeromc.world.inventory.PuckPage3Menu;
 import net.mcreator.rezeromc.world.inventory.PuckPage4Menu;
 import net.mcreator.rezeromc.world.inventory.PuckPage5Menu;
+import net.mcreator.rezeromc.world.inventory.PuckPage6Menu;
 import net.mcreator.rezeromc.world.inventory.RaceSelectMenu;
+import net.mcreator.rezeromc.world.inventory.SlothMenuMenu;
+import net.mcreator.rezeromc.world.inventory.SoulMenuMenu;
 import net.mcreator.rezeromc.world.inventory.SpiritKnightMenuMenu;
 import net.mcreator.rezeromc.world.inventory.TomeOfWisdomUIMenu;
 import net.mcreator.rezeromc.world.inventory.TwofoldMagicMenuMenu;
@@ -94,4 +98,12 @@ public class RezeromcModMenus {
 			() -> IForgeMenuType.create(TwofoldMagicMenuMenu::new));
 	public static final RegistryObject<MenuType<AuthorityMenuMenu>> AUTHORITY_MENU = REGISTRY.register("authority_menu",
 			() -> IForgeMenuType.create(AuthorityMenuMenu::new));
+	public static final RegistryObject<MenuType<GreatSpiritMenuMenu>> GREAT_SPIRIT_MENU = REGISTRY.register("great_spirit_menu",
+			() -> IForgeMenuType.create(GreatSpiritMenuMenu::new));
+	public static final RegistryObject<MenuType<PuckPage6Menu>> PUCK_PAGE_6 = REGISTRY.register("puck_page_6",
+			() -> IForgeMenuType.create(PuckPage6Menu::new));
+	public static final RegistryObject<MenuType<SlothMenuMenu>> SLOTH_MENU = REGISTRY.register("sloth_menu",
+			() -> IForgeMenuType.create(SlothMenuMenu::new));
+	public static final RegistryObject<MenuType<SoulMenuMenu>> SOUL_MENU = REGISTRY.register("soul_menu",
+			() -> IForgeMenuType.create(SoulMenuMenu::new));
 }

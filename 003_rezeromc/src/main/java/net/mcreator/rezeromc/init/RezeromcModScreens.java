@@ -7,6 +7,7 @@ import net.mcreator.rezeromc.client.gui.AdvancedMagicMenuScreen;
 import net.mcreator.rezeromc.client.gui.AuthorityMenuScreen;
 import net.mcreator.rezeromc.client.gui.BasicMagicMenuScreen;
 import net.mcreator.rezeromc.client.gui.DualMindMenuScreen;
+import net.mcreator.rezeromc.client.gui.GreatSpiritMenuScreen;
 import net.mcreator.rezeromc.client.gui.HealingMagicMenuScreen;
 import net.mcreator.rezeromc.client.gui.HumaMenuScreen;
 import net.mcreator.rezeromc.client.gui.IceBrandMenuScreen;
@@ -19,7 +20,10 @@ import net.mcreator.rezeromc.client.gui.PuckPage2Screen;
 import net.mcreator.rezeromc.client.gui.PuckPage3Screen;
 import net.mcreator.rezeromc.client.gui.PuckPage4Screen;
 import net.mcreator.rezeromc.client.gui.PuckPage5Screen;
+import net.mcreator.rezeromc.client.gui.PuckPage6Screen;
 import net.mcreator.rezeromc.client.gui.RaceSelectScreen;
+import net.mcreator.rezeromc.client.gui.SlothMenuScreen;
+import net.mcreator.rezeromc.client.gui.SoulMenuScreen;
 import net.mcreator.rezeromc.client.gui.SpiritKnightMenuScreen;
 import net.mcreator.rezeromc.client.gui.TomeOfWisdomUIScreen;
 import net.mcreator.rezeromc.client.gui.TwofoldMagicMenuScreen;
@@ -69,6 +73,10 @@ public class RezeromcModScreens {
 			MenuScreens.m_96206_(RezeromcModMenus.DUAL_MIND_MENU.get(), DualMindMenuScreen::new);
 			MenuScreens.m_96206_(RezeromcModMenus.TWOFOLD_MAGIC_MENU.get(), TwofoldMagicMenuScreen::new);
 			MenuScreens.m_96206_(RezeromcModMenus.AUTHORITY_MENU.get(), AuthorityMenuScreen::new);
+			MenuScreens.m_96206_(RezeromcModMenus.GREAT_SPIRIT_MENU.get(), GreatSpiritMenuScreen::new);
+			MenuScreens.m_96206_(RezeromcModMenus.PUCK_PAGE_6.get(), PuckPage6Screen::new);
+			MenuScreens.m_96206_(RezeromcModMenus.SLOTH_MENU.get(), SlothMenuScreen::new);
+			MenuScreens.m_96206_(RezeromcModMenus.SOUL_MENU.get(), SoulMenuScreen::new);
 		});
 	}
 }

@@ -28,14 +28,14 @@ public class SpiritKnightAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((!((entity instanceof LivingEntity _livEnt18 ? _livEnt18.hasEffect((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
+		if ((!((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21023_((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
 				&& (entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).AdvancedMagicSelect == 0
 						&& entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).Mana >= 50))) {
 			// Runs only on the server. It uses permission level 4 with the caster as executor, so
 			// @s in the command is the caster.
-			if (!entity.level().isClientSide() && entity.getServer() != null)
-				entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-						entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity), "photon fx photon:spiritknightaura entity @s");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "photon fx photon:spiritknightaura entity @s");
 			{
 				boolean _setval = true;
 				// The flag is set and synced before the reset below is queued.
@@ -68,33 +68,33 @@ public class SpiritKnightAttackProcedure {
 			// MANA_EXHAUST acts as the cooldown: 60 ticks here and 100 in the other branches. It
 			// uses amplifier 0, is ambient and shows no particles.
 			if (entity instanceof LivingEntity _entity)
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get(), 60, 0, (true), (false)));
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get(), 60, 0, (true), (false)));
 		}
-		if ((!((entity instanceof LivingEntity _livEnt20 ? _livEnt20.hasEffect((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
+		if ((!((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21023_((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
 				&& (entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).AdvancedMagicSelect == 1
 						&& entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).Mana >= 60))) {
 			{
 				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.level();
-				if (!projectileLevel.isClientSide()) {
+				Level projectileLevel = _shootFrom.m_9236_();
+				if (!projectileLevel.m_5776_()) {
 					// Builds the projectile with base damage 0 and knockback 0. Any effect of the
 					// hit comes from AlClauseriaProjectileEntity itself.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new AlClauseriaProjectileEntity((EntityType<? extends AbstractArrow>) RezeromcModEntities.AL_CLAUSERIA_PROJECTILE.get(), level);
-							entityToSpawn.setOwner(shooter);
-							entityToSpawn.setBaseDamage(damage);
-							entityToSpawn.setKnockback(knockback);
-							entityToSpawn.setSilent(true);
+							entityToSpawn.m_5602_(shooter);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, (float) 0, 0);
 					// Spawns 0.1 below the caster's eye height.
-					_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// Speed 1 and inaccuracy 0 send the projectile straight along the look vector.
-					_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
-					projectileLevel.addFreshEntity(_entityToSpawn);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
@@ -105,23 +105,23 @@ public class SpiritKnightAttackProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get(), 100, 0, (true), (false)));
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get(), 100, 0, (true), (false)));
 		}
-		if ((!((entity instanceof LivingEntity _livEnt38 ? _livEnt38.hasEffect((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
+		if ((!((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21023_((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
 				&& (entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).AdvancedMagicSelect == 2
 						&& entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).Mana >= 35))) {
-			if (!entity.level().isClientSide() && entity.getServer() != null)
-				entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-						entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity), "photon fx photon:spiritknightaura entity @s");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "photon fx photon:spiritknightaura entity @s");
 			// Speed V and Strength IV (amplifiers 4 and 3) last 120 ticks, which is 20 ticks
 			// longer than the exhaust that follows.
 			if (entity instanceof LivingEntity _entity)
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 120, 4, (true), (false)));
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 4, (true), (false)));
 			if (entity instanceof LivingEntity _entity)
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 120, 3, (true), (false)));
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 3, (true), (false)));
 			{
 				double _setval = entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).Mana - 35;
 				entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -130,15 +130,15 @@ public class SpiritKnightAttackProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get(), 100, 0, (true), (false)));
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get(), 100, 0, (true), (false)));
 		}
-		if ((!((entity instanceof LivingEntity _livEnt58 ? _livEnt58.hasEffect((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
+		if ((!((entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21023_((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
 				&& (entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).AdvancedMagicSelect == 3
 						&& entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).Mana >= 25))) {
-			if (!entity.level().isClientSide() && entity.getServer() != null)
-				entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-						entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity), "photon fx photon:spiritknightaura entity @s");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "photon fx photon:spiritknightaura entity @s");
 			{
 				boolean _setval = true;
 				entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -165,8 +165,8 @@ public class SpiritKnightAttackProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get(), 100, 0, (true), (false)));
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get(), 100, 0, (true), (false)));
 		}
 	}
 }

@@ -29,55 +29,55 @@ public class TwofoldEarthWaterAOEProcedure {
 		// A point box inflated by 3.5 is a 7×7×7 cube, not a sphere, so its corners reach about
 		// 6.06 blocks out. Any Entity is caught, including non-living ones. Sorting only sets the
 		// order in which targets are handled.
-		List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
 			if (entityiterator != entity) {
 				// Velocity is one eighth of the offset to the centre. A target 4 blocks east gets
 				// 0.5 blocks per tick westward, and the pull weakens as it closes in.
-				entityiterator.setDeltaMovement(new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+				entityiterator.m_20256_(new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 				if (entity instanceof LivingEntity _entity)
-					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100, 2));
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2));
 				// keep pulling the target towards the centre every 5 ticks
 				RezeromcMod.queueServerWork(5, () -> {
 					// Sixteen queued pulls follow the first, at ticks 5 through 80. The centre is
 					// the captured x, y, z, so it does not follow the caster.
-					entityiterator.setDeltaMovement(new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+					entityiterator.m_20256_(new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 					RezeromcMod.queueServerWork(5, () -> {
-						entityiterator.setDeltaMovement(new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+						entityiterator.m_20256_(new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 						RezeromcMod.queueServerWork(5, () -> {
-							entityiterator.setDeltaMovement(new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+							entityiterator.m_20256_(new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 							RezeromcMod.queueServerWork(5, () -> {
-								entityiterator.setDeltaMovement(new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+								entityiterator.m_20256_(new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 								RezeromcMod.queueServerWork(5, () -> {
-									entityiterator.setDeltaMovement(new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+									entityiterator.m_20256_(new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 									RezeromcMod.queueServerWork(5, () -> {
-										entityiterator.setDeltaMovement(new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+										entityiterator.m_20256_(new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 										RezeromcMod.queueServerWork(5, () -> {
-											entityiterator.setDeltaMovement(new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+											entityiterator.m_20256_(new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 											RezeromcMod.queueServerWork(5, () -> {
-												entityiterator.setDeltaMovement(new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+												entityiterator.m_20256_(new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 												RezeromcMod.queueServerWork(5, () -> {
-													entityiterator.setDeltaMovement(new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+													entityiterator.m_20256_(new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 													RezeromcMod.queueServerWork(5, () -> {
-														entityiterator.setDeltaMovement(new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+														entityiterator.m_20256_(new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 														RezeromcMod.queueServerWork(5, () -> {
-															entityiterator.setDeltaMovement(new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+															entityiterator.m_20256_(new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 															RezeromcMod.queueServerWork(5, () -> {
 																entityiterator
-																		.setDeltaMovement(new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+																		.m_20256_(new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 																RezeromcMod.queueServerWork(5, () -> {
 																	entityiterator
-																			.setDeltaMovement(new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+																			.m_20256_(new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 																	RezeromcMod.queueServerWork(5, () -> {
-																		entityiterator.setDeltaMovement(
-																				new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+																		entityiterator.m_20256_(
+																				new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 																		RezeromcMod.queueServerWork(5, () -> {
-																			entityiterator.setDeltaMovement(
-																					new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+																			entityiterator.m_20256_(
+																					new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 																			RezeromcMod.queueServerWork(5, () -> {
-																				entityiterator.setDeltaMovement(
-																						new Vec3((x - entityiterator.getX()) / 8, (y - entityiterator.getY()) / 8, (z - entityiterator.getZ()) / 8));
+																				entityiterator.m_20256_(
+																						new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
 																			});
 																		});
 																	});
@@ -96,17 +96,17 @@ public class TwofoldEarthWaterAOEProcedure {
 				});
 				// Damage types are looked up by id; getHolderOrThrow throws if a type is not
 				// registered. The caster is the damage source entity.
-				entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("rezeromc:magic_water_damage"))), entity), 40);
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rezeromc:magic_water_damage"))), entity), 40);
 				// The later hits reuse the captured target and caster references, landing at ticks
 				// 20, 40 and 60.
 				RezeromcMod.queueServerWork(20, () -> {
-					entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("rezeromc:magic_earth_damage"))),
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rezeromc:magic_earth_damage"))),
 							entity), 20);
 					RezeromcMod.queueServerWork(20, () -> {
-						entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("rezeromc:magic_earth_damage"))),
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rezeromc:magic_earth_damage"))),
 								entity), 20);
 						RezeromcMod.queueServerWork(20, () -> {
-							entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("rezeromc:magic_earth_damage"))),
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rezeromc:magic_earth_damage"))),
 									entity), 10);
 						});
 					});

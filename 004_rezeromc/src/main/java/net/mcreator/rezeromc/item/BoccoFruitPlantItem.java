@@ -1,6 +1,5 @@
 package net.mcreator.rezeromc.item;
 
-import net.mcreator.rezeromc.init.RezeromcModTabs;
 import net.mcreator.rezeromc.procedures.BoccoFruitPlantFoodEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -11,9 +10,8 @@ import net.minecraft.world.level.Level;
 
 public class BoccoFruitPlantItem extends Item {
 	public BoccoFruitPlantItem() {
-		super(new Item.Properties().m_41491_(RezeromcModTabs.TAB_RE_ZERO_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38765_().m_38767_()));
-		setRegistryName("bocco_fruit_plant");
 	}
 
 	@Override

@@ -6,8 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class HumaProjectileItem extends Item {
 	public HumaProjectileItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("huma_projectile");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

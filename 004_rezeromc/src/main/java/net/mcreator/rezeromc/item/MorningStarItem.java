@@ -2,10 +2,8 @@ package net.mcreator.rezeromc.item;
 
 import java.util.List;
 
-import net.mcreator.rezeromc.init.RezeromcModTabs;
 import net.mcreator.rezeromc.procedures.MorningStarLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -44,8 +42,7 @@ public class MorningStarItem extends SwordItem {
 				// The ingredient is built from one stack of a single block.
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50075_));
 			}
-		}, 3, -3.2f, new Item.Properties().m_41491_(RezeromcModTabs.TAB_RE_ZERO_TAB));
-		setRegistryName("morning_star");
+		}, 3, -3.2f, new Item.Properties());
 	}
 
 	@Override
@@ -56,7 +53,7 @@ public class MorningStarItem extends SwordItem {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// Level and coordinates come from the struck entity, not from the attacker.
-		Level world = entity.f_19853_;
+		Level world = entity.m_9236_();
 		MorningStarLivingEntityIsHitWithToolProcedure.execute(world, x, y, z);
 		return retval;
 	}
@@ -65,6 +62,6 @@ public class MorningStarItem extends SwordItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Appended after super so this line follows any lines the base class added.
-		list.add(new TextComponent("A flail weapon used for bludgeoning and piercing foes."));
+		list.add(Component.m_237113_("A flail weapon used for bludgeoning and piercing foes."));
 	}
 }

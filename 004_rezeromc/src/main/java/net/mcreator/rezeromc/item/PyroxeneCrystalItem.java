@@ -2,9 +2,7 @@ package net.mcreator.rezeromc.item;
 
 import java.util.List;
 
-import net.mcreator.rezeromc.init.RezeromcModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -13,8 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class PyroxeneCrystalItem extends Item {
 	public PyroxeneCrystalItem() {
-		super(new Item.Properties().m_41491_(RezeromcModTabs.TAB_RE_ZERO_TAB).m_41487_(8).m_41497_(Rarity.COMMON));
-		setRegistryName("pyroxene_crystal");
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -27,6 +24,6 @@ public class PyroxeneCrystalItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Added after super, so it follows the base tooltip lines.
-		list.add(new TextComponent("Use on a spirit to form a contract"));
+		list.add(Component.m_237113_("Use on a spirit to form a contract"));
 	}
 }

@@ -2,10 +2,8 @@ package net.mcreator.rezeromc.item;
 
 import java.util.List;
 
-import net.mcreator.rezeromc.init.RezeromcModTabs;
 import net.mcreator.rezeromc.procedures.TheGospelRightClickedOnBlockProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,8 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class TheGospelItem extends Item {
 	public TheGospelItem() {
-		super(new Item.Properties().m_41491_(RezeromcModTabs.TAB_RE_ZERO_TAB).m_41503_(1).m_41497_(Rarity.RARE));
-		setRegistryName("the_gospel");
+		super(new Item.Properties().m_41503_(1).m_41497_(Rarity.RARE));
 	}
 
 	@Override
@@ -29,7 +26,7 @@ public class TheGospelItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Added after super, so it follows the base tooltip lines.
-		list.add(new TextComponent("Tells about the coming days. Use to gain an authority."));
+		list.add(Component.m_237113_("Tells about the coming days. Use to gain an authority."));
 	}
 
 	@Override

@@ -2,9 +2,7 @@ package net.mcreator.rezeromc.item;
 
 import java.util.List;
 
-import net.mcreator.rezeromc.init.RezeromcModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -41,14 +39,13 @@ public class WoodenClubItem extends SwordItem {
 				// Returns a shared ingredient constant rather than building one from a stack.
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3.8f, new Item.Properties().m_41491_(RezeromcModTabs.TAB_RE_ZERO_TAB));
-		setRegistryName("wooden_club");
+		}, 3, -3.8f, new Item.Properties());
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Added after super, so it follows the base tooltip lines.
-		list.add(new TextComponent("A heavy wooden batting weapong. Built for... stronger people than you."));
+		list.add(Component.m_237113_("A heavy wooden batting weapong. Built for... stronger people than you."));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.rezeromc.procedures;
 
-import net.mcreator.rezeromc.entity.ElFulaEntity;
-import net.mcreator.rezeromc.entity.FulaEntity;
+import net.mcreator.rezeromc.entity.ElFulaProjectileEntity;
+import net.mcreator.rezeromc.entity.FulaProjectileEntity;
 import net.mcreator.rezeromc.init.RezeromcModMobEffects;
 import net.mcreator.rezeromc.network.RezeromcModVariables;
 import net.minecraft.core.particles.ParticleTypes;
@@ -25,7 +25,7 @@ public class FulaAttackProcedure {
 			return;
 		// MANA_EXHAUST works as the cooldown: every tier applies it, and no cast happens while it
 		// lasts.
-		if (entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_(RezeromcModMobEffects.MANA_EXHAUST)) {
+		if (entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_(RezeromcModMobEffects.MANA_EXHAUST.get())) {
 			return;
 		}
 		// Tier 1 needs only the unlock and 5 mana. A missing capability reads as a fresh
@@ -34,9 +34,9 @@ public class FulaAttackProcedure {
 				&& (entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).Mana >= 5
 				&& (entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).FulaUnlock) {
 			if (entity instanceof LivingEntity _ent) {
-				if (!_ent.f_19853_.m_5776_()) {
+				if (!_ent.m_9236_().m_5776_()) {
 					// Projectiles are spawned only when the level is not client-side.
-					FulaEntity.shoot(_ent.f_19853_, _ent, _ent.f_19853_.m_5822_(), 2f, (float) 1.33, 1);
+					FulaProjectileEntity.shoot(_ent.m_9236_(), _ent, _ent.m_9236_().m_213780_(), 2f, (float) 1.33, 1);
 				}
 			}
 			{
@@ -57,7 +57,7 @@ public class FulaAttackProcedure {
 			}
 			// Amplifier 1 for 100 ticks. Tiers 2 and 3 lengthen this to 120 and 300 ticks.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(RezeromcModMobEffects.MANA_EXHAUST, 100, 1, true, false));
+				_entity.m_7292_(new MobEffectInstance(RezeromcModMobEffects.MANA_EXHAUST.get(), 100, 1, true, false));
 		}
 		// Tier 2 needs FulaLevel 2 or more, costs 12 mana and gives 3 exp.
 		if ((entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).FulaLevel >= 2
@@ -65,8 +65,8 @@ public class FulaAttackProcedure {
 				&& (entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).Mana >= 12
 				&& (entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).FulaUnlock) {
 			if (entity instanceof LivingEntity _ent) {
-				if (!_ent.f_19853_.m_5776_()) {
-					ElFulaEntity.shoot(_ent.f_19853_, _ent, _ent.f_19853_.m_5822_(), 2f, (float) 1.33, 1);
+				if (!_ent.m_9236_().m_5776_()) {
+					ElFulaProjectileEntity.shoot(_ent.m_9236_(), _ent, _ent.m_9236_().m_213780_(), 2f, (float) 1.33, 1);
 				}
 			}
 			{
@@ -84,7 +84,7 @@ public class FulaAttackProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(RezeromcModMobEffects.MANA_EXHAUST, 120, 1, true, false));
+				_entity.m_7292_(new MobEffectInstance(RezeromcModMobEffects.MANA_EXHAUST.get(), 120, 1, true, false));
 		}
 		// Tier 3 needs FulaLevel 3 or more, costs 25 mana and gives 10 exp.
 		if ((entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).FulaLevel >= 3
@@ -121,13 +121,13 @@ public class FulaAttackProcedure {
 
 						private void run() {
 							if (entity instanceof LivingEntity _ent) {
-								if (!_ent.f_19853_.m_5776_()) {
-									ElFulaEntity.shoot(_ent.f_19853_, _ent, _ent.f_19853_.m_5822_(), 2f, 1, 2);
+								if (!_ent.m_9236_().m_5776_()) {
+									ElFulaProjectileEntity.shoot(_ent.m_9236_(), _ent, _ent.m_9236_().m_213780_(), 2f, 1, 2);
 								}
 							}
 							if (entity instanceof LivingEntity _ent) {
-								if (!_ent.f_19853_.m_5776_()) {
-									FulaEntity.shoot(_ent.f_19853_, _ent, _ent.f_19853_.m_5822_(), 2f, 1, 2);
+								if (!_ent.m_9236_().m_5776_()) {
+									FulaProjectileEntity.shoot(_ent.m_9236_(), _ent, _ent.m_9236_().m_213780_(), 2f, 1, 2);
 								}
 							}
 							// Unregistering makes each listener fire once; without it, the
@@ -153,7 +153,7 @@ public class FulaAttackProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(RezeromcModMobEffects.MANA_EXHAUST, 300, 1, true, false));
+				_entity.m_7292_(new MobEffectInstance(RezeromcModMobEffects.MANA_EXHAUST.get(), 300, 1, true, false));
 		}
 	}
 }

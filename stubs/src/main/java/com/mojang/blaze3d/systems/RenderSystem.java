@@ -37,6 +37,9 @@ public class RenderSystem {
 	public static void m_69453_() {
 	}
 
+	public static void m_157427_(java.util.function.Supplier<?> shader) {
+	}
+
 	public static void m_69416_(GlStateManager.SourceFactor src, GlStateManager.DestFactor dst, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
 	}
 }

@@ -53,4 +53,8 @@ public class GuiGraphics {
 
 	public void m_280557_(Font font, List<Component> tooltip, int x, int y) {
 	}
+
+	public void m_280557_(Font font, Component tooltip, int x, int y) {
+		lines.add("tooltip " + tooltip.getString());
+	}
 }

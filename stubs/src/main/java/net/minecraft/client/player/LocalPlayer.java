@@ -58,6 +58,7 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
+		server.f_36096_.m_6877_(server);
 		server.f_36096_ = server.f_36095_;
 	}
 }

@@ -16,6 +16,10 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
 	public ResourceLocation texture() {
 		return texture;
 	}

@@ -9,6 +9,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
+	/** Every boss bar that some player sees, for the client's HUD. */
+	public static final Set<ServerBossEvent> VISIBLE = new LinkedHashSet<>();
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
@@ -17,10 +19,13 @@ public class ServerBossEvent extends BossEvent {
 
 	public void m_6543_(ServerPlayer player) {
 		players.add(player);
+		VISIBLE.add(this);
 	}
 
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
+		if (players.isEmpty())
+			VISIBLE.remove(this);
 	}
 
 	public Set<ServerPlayer> m_8324_() {

@@ -24,6 +24,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	};
 	private final MinecraftServer server;
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureTemplates = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(null, false, dimension);
@@ -40,9 +41,39 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	/** The structure templates (loaded from the mod's data). */
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return structureTemplates;
+	}
+
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particleSink.accept(particle, Math.max(count, 1));
 		return count;
+	}
+
+	/** An entity joins: it and the players now see each other (a boss bar gains its viewers). */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		for (Entity other : allEntities())
+			if (other != entity) {
+				if (other instanceof ServerPlayer p)
+					entity.m_6457_(p);
+				if (entity instanceof ServerPlayer p)
+					other.m_6457_(p);
+			}
+		return true;
+	}
+
+	@Override
+	public void removeEntity(Entity entity) {
+		super.removeEntity(entity);
+		for (Entity other : allEntities()) {
+			if (other instanceof ServerPlayer p)
+				entity.m_6452_(p);
+			if (entity instanceof ServerPlayer p)
+				other.m_6452_(p);
+		}
 	}
 
 	@Override

@@ -65,6 +65,7 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 	/** Closes the open menu here and on the client. */
 	@Override
 	public void m_6915_() {
+		f_36096_.m_6877_(this);
 		super.m_6915_();
 		Minecraft.m_91087_().serverClosedMenu();
 	}
@@ -99,6 +100,11 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 	public void m_8119_() {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
 		super.m_8119_();
+		// A living player touches every entity whose box meets its own grown by 1, 0.5, 1.
+		if (m_21223_() > 0)
+			for (net.minecraft.world.entity.Entity e : m_9236_().m_6249_(this, m_20191_().m_82377_(1, 0.5, 1), e -> true))
+				if (!e.m_213877_())
+					e.m_6123_(this);
 		for (int i = 0; i < m_150109_().m_6643_(); i++) {
 			ItemStack s = m_150109_().m_8020_(i);
 			if (!s.m_41619_())

@@ -375,7 +375,30 @@ public class Entity implements ICapabilityProvider {
 		return InteractionResult.PASS;
 	}
 
+	/** A player's box met this entity's (the player's tick calls it). */
 	public void m_6123_(Player player) {
+	}
+
+	/** Whether explosions leave it alone. */
+	public boolean m_6128_() {
+		return false;
+	}
+
+	/** Whether it may travel through portals. */
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** A player starts / stops seeing this entity. */
+	public void m_6457_(net.minecraft.server.level.ServerPlayer player) {
+	}
+
+	public void m_6452_(net.minecraft.server.level.ServerPlayer player) {
+	}
+
+	/** How far below the seat of a vehicle it rides. */
+	public double m_6049_() {
+		return 0;
 	}
 
 	public void m_7334_(Entity other) {

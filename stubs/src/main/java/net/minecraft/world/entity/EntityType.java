@@ -51,6 +51,10 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		return m_20592_(level, pos, reason);
+	}
+
 	public T m_262496_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean shouldOffsetY, boolean shouldOffsetYMore) {
 		return m_20592_(level, pos, reason);
 	}

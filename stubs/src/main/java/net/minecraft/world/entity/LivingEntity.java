@@ -315,6 +315,20 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
+	/** Its creature attribute (undead, arthropod, ...); plain by default. */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** The sounds of being hurt and of dying (none is played in the stand-in). */
+	protected net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected net.minecraft.sounds.SoundEvent m_5592_() {
+		return null;
+	}
+
 	@Override
 	public void m_6074_() {
 		m_6469_(m_269291_().m_269425_(), Float.MAX_VALUE);

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,51 +19,47 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class ManaBar11Overlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
-	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
-		// Runs before each HUD element. The ALL check limits drawing to once per frame.
-		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
-			int w = event.getWindow().m_85445_();
-			int h = event.getWindow().m_85446_();
-			int posX = w / 2;
-			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
-			// Depth test and depth writes are turned off so the icon draws over the HUD. This
-			// state is restored below whether or not the icon is drawn.
-			RenderSystem.m_69465_();
-			RenderSystem.m_69458_(false);
-			RenderSystem.m_69478_();
-			RenderSystem.m_157427_(GameRenderer::m_172817_);
-			// Standard alpha blending for colour; the alpha channel takes the source value.
-			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-			RenderSystem.m_157429_(1, 1, 1, 1);
-			// Draws the full 16x16 texture 76 px above the centre. That is 18 px above ManaBar10's
-			// icon: the 16 px icon plus a 2 px gap.
-			if (ManaBar11DisplayOverlayIngameProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("rezeromc:textures/manabar.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getMatrixStack(), posX + 198, posY - 76, (float) 0, (float) 0, 16, 16, 16, 16);
-			}
-			// Restores the depth, blending and shader colour state set above, so later HUD drawing
-			// is unaffected.
-			RenderSystem.m_69458_(true);
-			RenderSystem.m_69453_();
-			RenderSystem.m_69482_();
-			RenderSystem.m_69461_();
-			RenderSystem.m_157429_(1, 1, 1, 1);
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		int posX = w / 2;
+		int posY = h / 2;
+		Level _world = null;
+		double _x = 0;
+		double _y = 0;
+		double _z = 0;
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			_world = entity.m_9236_();
+			_x = entity.m_20185_();
+			_y = entity.m_20186_();
+			_z = entity.m_20189_();
 		}
+		Level world = _world;
+		double x = _x;
+		double y = _y;
+		double z = _z;
+		// Depth test and depth writes are turned off so the icon draws over the HUD. This
+		// state is restored below whether or not the icon is drawn.
+		RenderSystem.m_69465_();
+		RenderSystem.m_69458_(false);
+		RenderSystem.m_69478_();
+		RenderSystem.m_157427_(GameRenderer::m_172817_);
+		// Standard alpha blending for colour; the alpha channel takes the source value.
+		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		// Draws the full 16x16 texture 76 px above the centre. That is 18 px above ManaBar10's
+		// icon: the 16 px icon plus a 2 px gap.
+		if (ManaBar11DisplayOverlayIngameProcedure.execute(entity)) {
+			Gui gui = Minecraft.m_91087_().f_91065_;
+			event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/screens/manabar.png"), posX + 198, posY - 76, 0, 0, 16, 16, 16, 16);
+		}
+		// Restores the depth, blending and shader colour state set above, so later HUD drawing
+		// is unaffected.
+		RenderSystem.m_69458_(true);
+		RenderSystem.m_69453_();
+		RenderSystem.m_69482_();
+		RenderSystem.m_69461_();
+		RenderSystem.m_157429_(1, 1, 1, 1);
 	}
 }

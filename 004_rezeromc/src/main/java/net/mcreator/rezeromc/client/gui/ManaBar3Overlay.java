@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,53 +24,48 @@ public class ManaBar3Overlay {
    @SubscribeEvent(
       priority = EventPriority.NORMAL
    )
-   public static void eventHandler(RenderGameOverlayEvent.Pre event) {
-      // The handler fires for every element's Pre event. Only ALL passes, so there is one draw per
-      // frame.
-      if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
-         int w = event.getWindow().m_85445_();
-         int h = event.getWindow().m_85446_();
-         // Integer division rounds down. With w = 320 and h = 240, the centre is (160, 120).
-         int posX = w / 2;
-         int posY = h / 2;
-         Level _world = null;
-         double _x = 0.0D;
-         double _y = 0.0D;
-         double _z = 0.0D;
-         // The player is null outside a world, and the procedure is given that null.
-         Player entity = Minecraft.m_91087_().f_91074_;
-         if (entity != null) {
-            _world = entity.f_19853_;
-            _x = entity.m_20185_();
-            _y = entity.m_20186_();
-            _z = entity.m_20189_();
-         }
-
-         Level world = _world;
-         double x = _x;
-         double y = _y;
-         double z = _z;
-         RenderSystem.m_69465_();
-         RenderSystem.m_69458_(false);
-         RenderSystem.m_69478_();
-         RenderSystem.m_157427_(GameRenderer::m_172817_);
-         // Standard alpha blend: the texture's alpha decides how much of the HUD shows through.
-         RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
-         if (ManaBar3DisplayOverlayIngameProcedure.execute(entity)) {
-            RenderSystem.m_157456_(0, new ResourceLocation("rezeromc:textures/manabar.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
-            // Two steps above ManaBar1: 104 - 2*18 = 68. With the centre at (160, 120), the icon's
-            // top-left is (358, 188).
-            Gui.m_93133_(event.getMatrixStack(), posX + 198, posY + 68, 0.0F, 0.0F, 16, 16, 16, 16);
-         }
-
-         // The restore sits outside the if so the render state is balanced on both paths.
-         RenderSystem.m_69458_(true);
-         RenderSystem.m_69453_();
-         RenderSystem.m_69482_();
-         RenderSystem.m_69461_();
-         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+   public static void eventHandler(RenderGuiEvent.Pre event) {
+      int w = event.getWindow().m_85445_();
+      int h = event.getWindow().m_85446_();
+      // Integer division rounds down. With w = 320 and h = 240, the centre is (160, 120).
+      int posX = w / 2;
+      int posY = h / 2;
+      Level _world = null;
+      double _x = 0.0D;
+      double _y = 0.0D;
+      double _z = 0.0D;
+      // The player is null outside a world, and the procedure is given that null.
+      Player entity = Minecraft.m_91087_().f_91074_;
+      if (entity != null) {
+         _world = entity.m_9236_();
+         _x = entity.m_20185_();
+         _y = entity.m_20186_();
+         _z = entity.m_20189_();
       }
+
+      Level world = _world;
+      double x = _x;
+      double y = _y;
+      double z = _z;
+      RenderSystem.m_69465_();
+      RenderSystem.m_69458_(false);
+      RenderSystem.m_69478_();
+      RenderSystem.m_157427_(GameRenderer::m_172817_);
+      // Standard alpha blend: the texture's alpha decides how much of the HUD shows through.
+      RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+      RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+      if (ManaBar3DisplayOverlayIngameProcedure.execute(entity)) {
+         Gui gui = Minecraft.m_91087_().f_91065_;
+         // Two steps above ManaBar1: 104 - 2*18 = 68. With the centre at (160, 120), the icon's
+         // top-left is (358, 188).
+         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/screens/manabar.png"), posX + 198, posY + 68, 0, 0, 16, 16, 16, 16);
+      }
+
+      // The restore sits outside the if so the render state is balanced on both paths.
+      RenderSystem.m_69458_(true);
+      RenderSystem.m_69453_();
+      RenderSystem.m_69482_();
+      RenderSystem.m_69461_();
+      RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
    }
 }

@@ -13,6 +13,11 @@ public class ImageButton extends Button {
 		this.resourceLocation = resourceLocation;
 	}
 
+	/** The texture, by which the launcher's click finds an image button (it has no label). */
+	public ResourceLocation texture() {
+		return resourceLocation;
+	}
+
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.print("button [image " + resourceLocation + "]");

@@ -91,6 +91,12 @@ public class Inventory implements Container {
 		return removed;
 	}
 
+	/** Puts a stack back into the inventory; what does not fit is dropped at the player. */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_19983_(stack);
+	}
+
 	public boolean m_36063_(ItemStack stack) {
 		for (int slot = 0; slot < m_6643_(); slot++)
 			if (!m_8020_(slot).m_41619_() && ItemStack.m_150942_(m_8020_(slot), stack))

@@ -113,9 +113,12 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	/** A melee hit: the attack-damage attribute, dealt as a player attack; the held item is told. */
+	/**
+	 * A melee hit: the attack-damage attribute plus the held sword's damage (the game adds it as a
+	 * main-hand attribute modifier), dealt as a player attack; the held item is told.
+	 */
 	public void m_5706_(Entity target) {
-		float damage = (float) m_21133_(Attributes.f_22281_);
+		float damage = (float) m_21133_(Attributes.f_22281_) + (m_21205_().m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? sword.m_43299_() : 0);
 		DamageSource source = m_269291_().m_269075_(this);
 		if (target.m_6469_(source, damage) && target instanceof LivingEntity living) {
 			ItemStack held = m_21205_();

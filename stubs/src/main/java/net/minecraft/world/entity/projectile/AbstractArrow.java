@@ -29,6 +29,13 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
+	/** Starts 0.1 below the shooter's eyes, owned by the shooter. */
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
 	public void m_36781_(double damage) {
 		baseDamage = damage;
 	}

@@ -44,6 +44,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = state;
 	}
 
+	/** The block's state properties (those of its default state). */
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return new StateDefinition.Builder<Block, BlockState>().m_61104_(defaultState.m_61148_().keySet().toArray(new Property<?>[0])).definition();
+	}
+
 	public final BlockState m_49966_() {
 		return defaultState;
 	}

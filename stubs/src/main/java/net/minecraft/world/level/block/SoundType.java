@@ -6,4 +6,5 @@ public class SoundType {
 	public static final SoundType f_56739_ = new SoundType();
 	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
 }

@@ -33,6 +33,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
+		for (net.minecraft.world.inventory.Slot slot : f_97732_.slots())
+			if (slot.m_6657_())
+				guiGraphics.print("slot  " + slot.f_40219_ + ": " + slot.m_7993_());
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}

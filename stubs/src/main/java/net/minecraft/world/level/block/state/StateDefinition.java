@@ -13,8 +13,20 @@ public class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
+	/** The property of that name, or null. */
+	public Property<?> m_61081_(String name) {
+		for (Property<?> p : properties)
+			if (p.m_61708_().equals(name))
+				return p;
+		return null;
+	}
+
 	public static class Builder<O, S> {
 		final List<Property<?>> properties = new ArrayList<>();
+
+		public StateDefinition<O, S> definition() {
+			return new StateDefinition<>(new ArrayList<>(properties));
+		}
 
 		public List<Property<?>> properties() {
 			return properties;

@@ -1,0 +1,107 @@
+package net.mcreator.rezeromc.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.rezeromc.RezeromcMod;
+import net.mcreator.rezeromc.procedures.OpenDualMindMenuProcedure;
+import net.mcreator.rezeromc.procedures.OpenGreatSpiritMenuProcedure;
+import net.mcreator.rezeromc.procedures.OpenHealingMagicMenuProcedure;
+import net.mcreator.rezeromc.procedures.OpenHumaMenuProcedure;
+import net.mcreator.rezeromc.procedures.OpenIceBrandMenuProcedure;
+import net.mcreator.rezeromc.procedures.OpenMinyaMenuProcedure;
+import net.mcreator.rezeromc.procedures.OpenOneBlowOneHundredFelledMenuProcedure;
+import net.mcreator.rezeromc.procedures.OpenSpiritKnightMenuProcedure;
+import net.mcreator.rezeromc.procedures.OpenTwofoldMagicMenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Button press of AdvancedMagicMenuScreen, sent to the server (the screen also runs it on the
+ * client at once): each button opens the sub-menu of one advanced magic. An id without an action
+ * does nothing.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AdvancedMagicMenuButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AdvancedMagicMenuButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AdvancedMagicMenuButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AdvancedMagicMenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	/**
+	 * Runs on the server for the player who pressed the button.
+	 */
+	public static void handler(AdvancedMagicMenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * x, y, z are the position the menu was opened at.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			OpenHumaMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenIceBrandMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenHealingMagicMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenOneBlowOneHundredFelledMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenMinyaMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenSpiritKnightMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenDualMindMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenTwofoldMagicMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			OpenGreatSpiritMenuProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RezeromcMod.addNetworkMessage(AdvancedMagicMenuButtonMessage.class, AdvancedMagicMenuButtonMessage::buffer, AdvancedMagicMenuButtonMessage::new, AdvancedMagicMenuButtonMessage::handler);
+	}
+}

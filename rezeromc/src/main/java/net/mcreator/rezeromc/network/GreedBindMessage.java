@@ -1,0 +1,56 @@
+package net.mcreator.rezeromc.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.rezeromc.RezeromcMod;
+import net.mcreator.rezeromc.procedures.GreedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Key GreedBind: uses the Greed authority, on the key's release (type 1, with the hold time in
+ * pressedms). It runs on the server for the player who pressed the key, and at once on the client
+ * too.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GreedBindMessage {
+	private final int type, pressedms;
+
+	public GreedBindMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public GreedBindMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(GreedBindMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(GreedBindMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 1) {
+			GreedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RezeromcMod.addNetworkMessage(GreedBindMessage.class, GreedBindMessage::buffer, GreedBindMessage::new, GreedBindMessage::handler);
+	}
+}

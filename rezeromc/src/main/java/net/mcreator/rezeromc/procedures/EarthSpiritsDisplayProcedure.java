@@ -1,0 +1,19 @@
+package net.mcreator.rezeromc.procedures;
+
+import net.mcreator.rezeromc.network.RezeromcModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows the Earth Spirits divine protection's line only while HasEarthSpirit is set. A null entity
+ * gives false.
+ */
+public class EarthSpiritsDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).HasEarthSpirit) {
+			return true;
+		}
+		return false;
+	}
+}

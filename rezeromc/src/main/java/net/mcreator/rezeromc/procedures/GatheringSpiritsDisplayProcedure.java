@@ -1,0 +1,19 @@
+package net.mcreator.rezeromc.procedures;
+
+import net.mcreator.rezeromc.network.RezeromcModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows the Gathering Spirits divine protection's line only while HasGatheringSpirits is set. A
+ * null entity gives false.
+ */
+public class GatheringSpiritsDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).HasGatheringSpirits) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.rezeromc.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.rezeromc.network.RezeromcModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PowerStatDisplayProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// "###" prints a whole number, so 12.0 shows "12/30". The 30 matches the cap in
+		// PowerStatAddProcedure.
+		return (new DecimalFormat("###")).format((entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).PowerSP) + "/30";
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.rezeromc.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.rezeromc.network.RezeromcModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WaterAffinityDisplayProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// "##" drops the fraction, so 3.0 shows "3/10". The 10 matches the cap in the supplement
+		// procedures.
+		return "Water Affinity: " + (new DecimalFormat("##")).format((entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).WaterAffinityPoints) + "/10";
+	}
+}
