@@ -20,6 +20,8 @@ import java.util.UUID;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.KeyMapping;
@@ -156,7 +158,10 @@ public class Host {
 	/** The mod's damage types, data/<namespace>/damage_type/<name>.json. */
 	private void loadDamageTypes() {
 		MappedRegistry<DamageType> registry = MappedRegistry.byKey(Registries.f_268580_);
-		dataFiles("damage_type").forEach((id, json) -> registry.register(id, new DamageType(json.replaceAll("(?s).*\"message_id\"\\s*:\\s*\"([^\"]+)\".*", "$1"), 0.1f)));
+		dataFiles("damage_type").forEach((id, json) -> {
+			JsonObject o = JsonParser.parseString(json).getAsJsonObject();
+			registry.register(id, new DamageType(o.get("message_id").getAsString(), o.get("exhaustion").getAsFloat()));
+		});
 	}
 
 	/** JSON files under data/<namespace>/<folder>/ of the mod, by id. */

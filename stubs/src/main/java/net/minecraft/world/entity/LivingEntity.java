@@ -5,7 +5,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -147,14 +146,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	private void tickEffects() {
-		for (Iterator<MobEffectInstance> it = new ArrayList<>(activeEffects.values()).iterator(); it.hasNext();) {
-			MobEffectInstance i = it.next();
-			if (activeEffects.get(i.m_19544_()) != i)
-				continue;
-			if (!i.m_19552_(this, () -> {
+		for (MobEffectInstance i : new ArrayList<>(activeEffects.values()))
+			if (activeEffects.get(i.m_19544_()) == i && !i.m_19552_(this, () -> {
 			}) && activeEffects.get(i.m_19544_()) == i)
 				m_21195_(i.m_19544_());
-		}
+	}
 	}
 
 	// equipment
