@@ -151,7 +151,6 @@ public abstract class LivingEntity extends Entity {
 			}) && activeEffects.get(i.m_19544_()) == i)
 				m_21195_(i.m_19544_());
 	}
-	}
 
 	// equipment
 
