@@ -84,26 +84,7 @@ public class MinyaAttackProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
-			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
-				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = new Object() {
-						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new MinyaProjectileEntity(RezeromcModEntities.MINYA_PROJECTILE.get(), level);
-							entityToSpawn.m_5602_(shooter);
-							entityToSpawn.m_36781_(damage);
-							entityToSpawn.m_36735_(knockback);
-							entityToSpawn.m_20225_(true);
-							return entityToSpawn;
-						}
-					}.getArrow(projectileLevel, entity, (float) 0, 0);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 8);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
-			}
-			{
+			for (int index0 = 0; index0 < 2; index0++) {
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
