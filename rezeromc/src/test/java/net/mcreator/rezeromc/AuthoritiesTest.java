@@ -1,25 +1,20 @@
 package net.mcreator.rezeromc;
 
+import static net.mcreator.rezeromc.TestGame.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
 import net.mcreator.rezeromc.init.RezeromcModMobEffects;
-import net.mcreator.rezeromc.network.RezeromcModVariables;
 import net.mcreator.rezeromc.network.RezeromcModVariables.PlayerVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +22,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.launcher.Host;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,32 +29,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Jobs 28-33: witch factors, authority slots, gluttony, wrath, greed, corruption. */
 class AuthoritiesTest {
 	private final Host host = Host.get();
-
-	private static PlayerVariables vars(Entity e) {
-		return e.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-	}
-
-	private void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			host.tick();
-	}
-
-	private ServerPlayer join(String name) {
-		ServerPlayer p = new ServerPlayer(host.server, host.server.m_129783_(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
-		host.serverSide(() -> host.server.m_6846_().m_11261_(null, p));
-		return p;
-	}
-
-	private void leave(ServerPlayer p) {
-		host.server.m_6846_().m_11314_().remove(p);
-		host.server.m_129783_().removeEntity(p);
-	}
-
-	private static Item item(String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("rezeromc", id));
-		assertTrue(item != null && item != Items.f_41852_, "item rezeromc:" + id + " is registered");
-		return item;
-	}
 
 	/** Presses a key mapping as the game does, by the last part of its name. */
 	private void key(String name) {

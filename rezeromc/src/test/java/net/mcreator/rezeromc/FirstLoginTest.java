@@ -1,5 +1,6 @@
 package net.mcreator.rezeromc;
 
+import static net.mcreator.rezeromc.TestGame.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,7 +9,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.rezeromc.network.RezeromcModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,10 +22,6 @@ class FirstLoginTest {
 		Minecraft.chat = chat::add;
 	}
 	private final Host host = Host.get();
-
-	private RezeromcModVariables.PlayerVariables vars() {
-		return host.player.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-	}
 
 	@Test
 	void theFirstLoginRollsOnceAndWelcomesThePlayer() {

@@ -1,5 +1,6 @@
 package net.mcreator.rezeromc;
 
+import static net.mcreator.rezeromc.TestGame.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,12 +15,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.rezeromc.init.RezeromcModBlocks;
 import net.mcreator.rezeromc.init.RezeromcModEntities;
 import net.mcreator.rezeromc.init.RezeromcModItems;
-import net.mcreator.rezeromc.network.RezeromcModVariables;
 import net.mcreator.rezeromc.network.RezeromcModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -33,10 +32,6 @@ class ItemScreensTest {
 	private final Host host = Host.get();
 	private final ConsoleLauncher launcher = new ConsoleLauncher(host);
 	private static final BlockPos ALTAR = new BlockPos(3, 64, 3);
-
-	static PlayerVariables vars(Entity e) {
-		return e.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-	}
 
 	static PlayerVariables clientVars() {
 		return vars(Minecraft.m_91087_().f_91074_);

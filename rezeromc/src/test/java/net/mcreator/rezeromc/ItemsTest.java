@@ -1,5 +1,6 @@
 package net.mcreator.rezeromc;
 
+import static net.mcreator.rezeromc.TestGame.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -19,7 +20,6 @@ import net.mcreator.rezeromc.init.RezeromcModBlocks;
 import net.mcreator.rezeromc.init.RezeromcModEnchantments;
 import net.mcreator.rezeromc.init.RezeromcModGameRules;
 import net.mcreator.rezeromc.init.RezeromcModItems;
-import net.mcreator.rezeromc.network.RezeromcModVariables;
 import net.mcreator.rezeromc.network.RezeromcModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -27,7 +27,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -45,10 +44,6 @@ import net.minecraftforge.launcher.Host;
 class ItemsTest {
 	private final Host host = Host.get();
 
-	private static PlayerVariables vars(Entity e) {
-		return e.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-	}
-
 	private ServerLevel level() {
 		return host.server.m_129783_();
 	}
@@ -63,11 +58,6 @@ class ItemsTest {
 	private ItemStack hold(ItemStack stack) {
 		host.player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return stack;
-	}
-
-	private void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			host.tick();
 	}
 
 	// job 37

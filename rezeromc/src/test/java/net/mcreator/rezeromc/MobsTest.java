@@ -1,5 +1,6 @@
 package net.mcreator.rezeromc;
 
+import static net.mcreator.rezeromc.TestGame.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,7 +16,6 @@ import net.mcreator.rezeromc.entity.InvisibleProvidenceEntity;
 import net.mcreator.rezeromc.init.RezeromcModBlocks;
 import net.mcreator.rezeromc.init.RezeromcModEntities;
 import net.mcreator.rezeromc.init.RezeromcModItems;
-import net.mcreator.rezeromc.network.RezeromcModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.Tag;
 import net.minecraft.server.level.ServerLevel;
@@ -39,20 +39,11 @@ class MobsTest {
 	private final List<Entity> spawned = new ArrayList<>();
 	private final Tag varsBefore = vars().writeNBT();
 
-	private RezeromcModVariables.PlayerVariables vars() {
-		return host.player.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-	}
-
 	/** Spawns as a spawn egg does, so the mob's spawn hook runs. */
 	private <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
 		T e = type.m_20592_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.SPAWN_EGG);
 		spawned.add(e);
 		return e;
-	}
-
-	private void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			host.tick();
 	}
 
 	@AfterEach

@@ -1,5 +1,6 @@
 package net.mcreator.rezeromc;
 
+import static net.mcreator.rezeromc.TestGame.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -7,21 +8,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.rezeromc.network.RezeromcModVariables;
 import net.mcreator.rezeromc.network.RezeromcModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.launcher.Host;
 
 /** Job 2: player variables are saved, carried over a death, and synced to the client. */
 class PlayerVariablesTest {
 	private final Host host = Host.get();
-
-	private static PlayerVariables vars(Entity e) {
-		return e.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-	}
 
 	@Test
 	void aDeathKeepsProgressButResetsTheCombatState() {

@@ -1,5 +1,6 @@
 package net.mcreator.rezeromc;
 
+import static net.mcreator.rezeromc.TestGame.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,7 +15,6 @@ import net.mcreator.rezeromc.entity.AlHumaProjectileEntity;
 import net.mcreator.rezeromc.entity.FulaProjectileEntity;
 import net.mcreator.rezeromc.entity.HumaProjectile1Entity;
 import net.mcreator.rezeromc.init.RezeromcModEntities;
-import net.mcreator.rezeromc.network.RezeromcModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -41,10 +41,6 @@ class ProjectilesTest {
 			hurts.add(event);
 		}
 	};
-
-	private RezeromcModVariables.PlayerVariables vars() {
-		return host.player.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-	}
 
 	/** The player stands at (x, 64, 0) looking along +z; a Wolgarm (10 health) is spawned at each z given. */
 	private void standAndSpawnAt(int x, int... zs) {

@@ -1,19 +1,15 @@
 package net.mcreator.rezeromc;
 
+import static net.mcreator.rezeromc.TestGame.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Predicate;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
-import net.mcreator.rezeromc.network.RezeromcModVariables;
 import net.mcreator.rezeromc.network.RezeromcModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -32,29 +28,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 class RacesAndCommandsTest {
 	private final Host host = Host.get();
 
-	private static PlayerVariables vars(Entity e) {
-		return e.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-	}
-
 	private void command(String line) {
 		host.serverSide(() -> host.server.m_129892_().m_230957_(host.player.m_20203_(), line));
-	}
-
-	private void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			host.tick();
-	}
-
-	/** A second player logs in (a target for commands and right-clicks). */
-	private ServerPlayer join(String name) {
-		ServerPlayer p = new ServerPlayer(host.server, host.server.m_129783_(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
-		host.serverSide(() -> host.server.m_6846_().m_11261_(null, p));
-		return p;
-	}
-
-	private void leave(ServerPlayer p) {
-		host.server.m_6846_().m_11314_().remove(p);
-		host.server.m_129783_().removeEntity(p);
 	}
 
 	@Test

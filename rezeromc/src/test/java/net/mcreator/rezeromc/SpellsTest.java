@@ -1,5 +1,6 @@
 package net.mcreator.rezeromc;
 
+import static net.mcreator.rezeromc.TestGame.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -40,10 +41,6 @@ import net.minecraftforge.launcher.Host;
  */
 class SpellsTest {
 	private final Host host = Host.get();
-
-	private RezeromcModVariables.PlayerVariables vars() {
-		return host.player.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-	}
 
 	/** Changes the server player's variables and syncs them to the client, as a command would. */
 	private void set(Consumer<RezeromcModVariables.PlayerVariables> change) {

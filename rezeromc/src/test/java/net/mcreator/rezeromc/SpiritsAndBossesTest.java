@@ -1,5 +1,6 @@
 package net.mcreator.rezeromc;
 
+import static net.mcreator.rezeromc.TestGame.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -10,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.rezeromc.init.RezeromcModMobEffects;
-import net.mcreator.rezeromc.network.RezeromcModVariables;
 import net.mcreator.rezeromc.network.RezeromcModVariables.PlayerVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -21,9 +21,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -33,21 +31,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Jobs 20-22 (spirit contracts, Beatrice) and the boss hurt procedures of jobs 40-41. */
 class SpiritsAndBossesTest {
 	private final Host host = Host.get();
-
-	private static PlayerVariables vars(Entity e) {
-		return e.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-	}
-
-	private void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			host.tick();
-	}
-
-	private static Item item(String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("rezeromc", id));
-		assertTrue(item != null && item != Items.f_41852_, "item rezeromc:" + id + " is registered");
-		return item;
-	}
 
 	private Entity spawn(String id, int x, int z) {
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("rezeromc", id));

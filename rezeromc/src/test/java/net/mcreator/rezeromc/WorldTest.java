@@ -1,5 +1,6 @@
 package net.mcreator.rezeromc;
 
+import static net.mcreator.rezeromc.TestGame.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,7 +14,6 @@ import net.mcreator.rezeromc.init.RezeromcModBlocks;
 import net.mcreator.rezeromc.init.RezeromcModEntities;
 import net.mcreator.rezeromc.init.RezeromcModFeatures;
 import net.mcreator.rezeromc.init.RezeromcModItems;
-import net.mcreator.rezeromc.network.RezeromcModVariables;
 import net.mcreator.rezeromc.procedures.WindAffinitySupplementPlayerFinishesUsingItemProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
@@ -69,10 +69,6 @@ class WorldTest {
 	@AfterEach
 	void clearTestGround() {
 		level.changedBlocks().keySet().removeIf(p -> p.m_123341_() >= 1000);
-	}
-
-	private RezeromcModVariables.PlayerVariables vars() {
-		return host.player.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
 	}
 
 	@SuppressWarnings("unchecked")
