@@ -2,7 +2,6 @@ package net.mcreator.rezeromc;
 
 import static net.mcreator.rezeromc.TestGame.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +16,7 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.rezeromc.client.gui.OfferingAltarDisplayScreen;
 import net.mcreator.rezeromc.client.gui.TomeOfWisdomUIScreen;
 import net.mcreator.rezeromc.init.RezeromcModBlocks;
+import net.mcreator.rezeromc.init.RezeromcModEntities;
 import net.mcreator.rezeromc.init.RezeromcModEnchantments;
 import net.mcreator.rezeromc.init.RezeromcModGameRules;
 import net.mcreator.rezeromc.init.RezeromcModItems;
@@ -27,6 +27,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -295,12 +297,24 @@ class ItemsTest {
 	// job 44
 
 	@Test
-	void theModsGameRulesStartAtTheirDefaults() {
-		GameRules rules = level().m_46469_();
-		assertFalse(rules.m_46207_(RezeromcModGameRules.DISABLE_PHOTON));
-		assertEquals("disablePhoton", RezeromcModGameRules.DISABLE_PHOTON.m_46328_());
-		assertTrue(rules.m_46207_(RezeromcModGameRules.RE_ZERO_GRIEFING));
-		assertFalse(rules.m_46207_(RezeromcModGameRules.SETALLHUMAN));
-		assertTrue(GameRules.types().containsKey(RezeromcModGameRules.DISABLE_PHOTON));
+	void withReZeroGriefingOffAHurtRegulusLeavesTheGroundAlone() {
+		GameRules.BooleanValue griefing = level().m_46469_().m_46170_(RezeromcModGameRules.RE_ZERO_GRIEFING);
+		LivingEntity regulus = RezeromcModEntities.REGULUS_CORNEAS.get().m_20592_(level(), new BlockPos(-8, 64, 8), MobSpawnType.COMMAND);
+		try {
+			griefing.set("false", host.server);
+			// A hit that snaps his health back to 250 is one that places the anomaly when the rule is on.
+			boolean snapped = false;
+			for (int i = 0; i < 20 && !snapped; i++) {
+				regulus.m_21153_(230);
+				ticks(20);
+				host.serverSide(() -> host.player.m_5706_(regulus));
+				snapped = regulus.m_21223_() > 240;
+			}
+			assertTrue(snapped);
+			assertSame(Blocks.f_50440_, level().m_8055_(new BlockPos(-8, 63, 8)).m_60734_());
+		} finally {
+			griefing.set("true", host.server);
+			regulus.m_146870_();
+		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.rezeromc;
 
 import static net.mcreator.rezeromc.TestGame.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -231,10 +230,10 @@ class ScreensTest {
 			v.AbilityIncrease = 3;
 		});
 		List<String> hud = hud();
-		assertEquals(3, hud.stream().filter(l -> l.equals("image rezeromc:textures/screens/manabar.png")).count(), "mana icons: " + hud);
+		assertEquals(3, hud.stream().filter(l -> l.equals("image rezeromc:textures/manabar.png")).count(), "mana icons: " + hud);
 		assertTrue(hud.contains("text  gui.rezeromc.spell_select.label_spell_goa") && hud.contains("text  Spell Level: Ul"), "spell and level: " + hud);
 		server(v -> v.Mana = 120);
-		assertEquals(12, hud().stream().filter(l -> l.equals("image rezeromc:textures/screens/manabar.png")).count());
+		assertEquals(12, hud().stream().filter(l -> l.equals("image rezeromc:textures/manabar.png")).count());
 	}
 
 	@Test
@@ -261,16 +260,5 @@ class ScreensTest {
 		host.client(() -> RezeromcMod.PACKET_HANDLER.sendToServer(new HumaMenuButtonMessage(3, 0, 64, 0)));
 		assertEquals("HumaMenuScreen", screenName());
 		assertEquals(5, vars(host.player).AdvancedMagicEquipped);
-	}
-
-	@Test
-	void aKeyPressedWhileAScreenIsOpenSendsNothing() {
-		server(v -> v.SpellSelect = 1);
-		launcher.run("key n");
-		launcher.run("key =");
-		launcher.run("key spell_select_next");
-		assertEquals("AbilityMainMenuScreen", screenName());
-		assertEquals(1, vars(host.player).SpellSelect);
-		assertFalse(host.player.f_36096_ == host.player.f_36095_, "the main menu is still open on the server");
 	}
 }

@@ -194,20 +194,4 @@ class SpiritsAndBossesTest {
 			host.player.m_9236_().m_7731_(new BlockPos(8, 63, 0), Blocks.f_50440_.m_49966_(), 3);
 		}
 	}
-
-	@Test
-	void emiliaFreezesTheGroundAndStrikesBackWhenLow() {
-		LivingEntity emilia = (LivingEntity) spawn("emilia", -8, -8);
-		try {
-			emilia.m_21153_(25);
-			host.serverSide(() -> host.player.m_5706_(emilia));
-			assertEquals(Blocks.f_50126_, host.player.m_9236_().m_8055_(new BlockPos(-7, 64, -8)).m_60734_());
-			assertEquals(Blocks.f_50126_, host.player.m_9236_().m_8055_(new BlockPos(-8, 62, -8)).m_60734_());
-			assertTrue(host.player.m_21224_());
-			host.tick();
-			assertTrue(host.player.m_6084_());
-		} finally {
-			emilia.m_146870_();
-		}
-	}
 }

@@ -39,8 +39,8 @@ public class ChangeRaceArgumentsProcedure {
 						capability.syncPlayerVariables(_entfound);
 					});
 				}
-				// Race is read again 5 server ticks later and the target gets that race's setup.
-				// Only 1 to 7 trigger a setup; other values such as 2.5 set Race but run none.
+				// Race is read again 5 server ticks later, so only 1 to 7 trigger a setup; other
+				// values such as 2.5 set Race but run no setup.
 				RezeromcMod.queueServerWork(5, () -> {
 					// A target without the capability falls back to a fresh PlayerVariables.
 					if ((_entfound.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -51,7 +51,7 @@ public class ManaBar10Overlay {
 		// Draws the full 16x16 texture 198 px right of and 58 px above the screen centre.
 		if (ManaBar10DisplayOverlayIngameProcedure.execute(entity)) {
 			Gui gui = Minecraft.m_91087_().f_91065_;
-			event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/screens/manabar.png"), posX + 198, posY - 58, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/manabar.png"), posX + 198, posY - 58, 0, 0, 16, 16, 16, 16);
 		}
 		// Restores the depth, blending and shader colour state set above, so later HUD drawing
 		// is unaffected.

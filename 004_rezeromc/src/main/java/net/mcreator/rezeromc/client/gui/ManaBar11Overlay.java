@@ -52,7 +52,7 @@ public class ManaBar11Overlay {
 		// icon: the 16 px icon plus a 2 px gap.
 		if (ManaBar11DisplayOverlayIngameProcedure.execute(entity)) {
 			Gui gui = Minecraft.m_91087_().f_91065_;
-			event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/screens/manabar.png"), posX + 198, posY - 76, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/manabar.png"), posX + 198, posY - 76, 0, 0, 16, 16, 16, 16);
 		}
 		// Restores the depth, blending and shader colour state set above, so later HUD drawing
 		// is unaffected.

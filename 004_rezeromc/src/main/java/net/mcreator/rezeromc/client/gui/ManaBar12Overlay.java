@@ -60,7 +60,7 @@ public class ManaBar12Overlay {
          Gui gui = Minecraft.m_91087_().f_91065_;
          // The icons are spaced 18 apart. This one is 11 steps above ManaBar1's +104: 104 -
          // 11*18 = -94.
-         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/screens/manabar.png"), posX + 198, posY - 94, 0, 0, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/manabar.png"), posX + 198, posY - 94, 0, 0, 16, 16, 16, 16);
       }
 
       // This runs whether or not the icon was drawn, undoing the false set before drawing so

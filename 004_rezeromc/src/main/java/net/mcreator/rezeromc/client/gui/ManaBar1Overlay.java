@@ -61,7 +61,7 @@ public class ManaBar1Overlay {
          Gui gui = Minecraft.m_91087_().f_91065_;
          // This is the lowest icon. With h = 270, posY is 135 and it spans rows 239 to 254. The
          // other bars step upward by 18.
-         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/screens/manabar.png"), posX + 198, posY + 104, 0, 0, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/manabar.png"), posX + 198, posY + 104, 0, 0, 16, 16, 16, 16);
       }
 
       // The state is restored outside the if, so it is balanced both when the procedure returns

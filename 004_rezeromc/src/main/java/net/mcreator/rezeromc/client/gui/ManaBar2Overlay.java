@@ -60,7 +60,7 @@ public class ManaBar2Overlay {
          Gui gui = Minecraft.m_91087_().f_91065_;
          // This is one 18-pixel step above ManaBar1: 104 - 18 = 86. The 16-pixel icon leaves a
          // 2-pixel gap.
-         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/screens/manabar.png"), posX + 198, posY + 86, 0, 0, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/manabar.png"), posX + 198, posY + 86, 0, 0, 16, 16, 16, 16);
       }
 
       // This resets what was set before the draw even when nothing was drawn, so other HUD

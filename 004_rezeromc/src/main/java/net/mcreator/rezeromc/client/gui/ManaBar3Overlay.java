@@ -58,7 +58,7 @@ public class ManaBar3Overlay {
          Gui gui = Minecraft.m_91087_().f_91065_;
          // Two steps above ManaBar1: 104 - 2*18 = 68. With the centre at (160, 120), the icon's
          // top-left is (358, 188).
-         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/screens/manabar.png"), posX + 198, posY + 68, 0, 0, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/manabar.png"), posX + 198, posY + 68, 0, 0, 16, 16, 16, 16);
       }
 
       // The restore sits outside the if so the render state is balanced on both paths.

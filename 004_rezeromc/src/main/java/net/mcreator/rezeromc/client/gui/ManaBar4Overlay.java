@@ -59,7 +59,7 @@ public class ManaBar4Overlay {
       if (ManaBar4DisplayOverlayIngameProcedure.execute(entity)) {
          Gui gui = Minecraft.m_91087_().f_91065_;
          // Three 18-pixel steps above ManaBar1: 104 - 3*18 = 50.
-         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/screens/manabar.png"), posX + 198, posY + 50, 0, 0, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/manabar.png"), posX + 198, posY + 50, 0, 0, 16, 16, 16, 16);
       }
 
       // This undoes the pre-draw settings even when the procedure returned false and nothing

@@ -60,7 +60,7 @@ public class ManaBar5Overlay {
          Gui gui = Minecraft.m_91087_().f_91065_;
          // Four steps of 18 above ManaBar1: 104 - 4*18 = 32. At (320, 180) the icon's top-left
          // is (518, 212).
-         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/screens/manabar.png"), posX + 198, posY + 32, 0, 0, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/manabar.png"), posX + 198, posY + 32, 0, 0, 16, 16, 16, 16);
       }
 
       // The state is restored on both branches so later overlays see it unchanged.

@@ -58,7 +58,7 @@ public class ManaBar6Overlay {
          Gui gui = Minecraft.m_91087_().f_91065_;
          // Five steps above ManaBar1: 104 - 5*18 = 14. This is the last icon placed below the
          // centre line.
-         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/screens/manabar.png"), posX + 198, posY + 14, 0, 0, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/manabar.png"), posX + 198, posY + 14, 0, 0, 16, 16, 16, 16);
       }
 
       // This resets the settings from before the draw regardless of the branch taken, keeping

@@ -59,7 +59,7 @@ public class ManaBar7Overlay {
          Gui gui = Minecraft.m_91087_().f_91065_;
          // Six steps above ManaBar1: 104 - 6*18 = -4. Rows posY - 4 to posY + 11 straddle the
          // centre line.
-         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/screens/manabar.png"), posX + 198, posY - 4, 0, 0, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/manabar.png"), posX + 198, posY - 4, 0, 0, 16, 16, 16, 16);
       }
 
       // The restore runs whether or not the icon was drawn, so the state stays balanced for

@@ -50,7 +50,7 @@ public class ManaBar9Overlay {
 		if (ManaBar9DisplayOverlayIngameProcedure.execute(entity)) {
 			// With w = 400 and h = 300 the icon's corner lands at (398, 110). That is 18
 			// pixels above bar 8's posY - 22.
-			event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/screens/manabar.png"), posX + 198, posY - 40, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("rezeromc:textures/manabar.png"), posX + 198, posY - 40, 0, 0, 16, 16, 16, 16);
 		}
 		// This block runs whether or not the icon was drawn, so the state changed above is set
 		// back every frame.

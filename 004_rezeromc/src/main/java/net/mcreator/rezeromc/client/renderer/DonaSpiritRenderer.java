@@ -15,11 +15,11 @@ public class DonaSpiritRenderer extends MobRenderer<DonaSpiritEntity, Modellesse
     }
 
     /**
-     * Resolves to assets/rezeromc/textures/entities/donaspirit.png. Renaming the file means
-     * changing this string too.
+     * Resolves to assets/rezeromc/textures/donaspirit.png. Renaming the file means changing this
+     * string too.
      */
     @Override
     public ResourceLocation m_5478_(DonaSpiritEntity entity) {
-        return new ResourceLocation("rezeromc:textures/entities/donaspirit.png");
+        return new ResourceLocation("rezeromc:textures/donaspirit.png");
     }
 }

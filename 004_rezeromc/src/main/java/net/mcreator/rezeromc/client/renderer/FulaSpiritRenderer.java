@@ -15,11 +15,11 @@ public class FulaSpiritRenderer extends MobRenderer<FulaSpiritEntity, Modellesse
     }
 
     /**
-     * Resolves to assets/rezeromc/textures/entities/fulaspirit.png. Renaming the file means
-     * changing this string.
+     * Resolves to assets/rezeromc/textures/fulaspirit.png. Renaming the file means changing this
+     * string.
      */
     @Override
     public ResourceLocation m_5478_(FulaSpiritEntity entity) {
-        return new ResourceLocation("rezeromc:textures/entities/fulaspirit.png");
+        return new ResourceLocation("rezeromc:textures/fulaspirit.png");
     }
 }

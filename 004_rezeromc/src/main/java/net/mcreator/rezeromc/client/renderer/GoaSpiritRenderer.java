@@ -15,11 +15,11 @@ public class GoaSpiritRenderer extends MobRenderer<GoaSpiritEntity, Modellessers
     }
 
     /**
-     * Resolves to assets/rezeromc/textures/entities/goaspirit.png. The file name must match this
-     * string exactly.
+     * Resolves to assets/rezeromc/textures/goaspirit.png. The file name must match this string
+     * exactly.
      */
     @Override
     public ResourceLocation m_5478_(GoaSpiritEntity entity) {
-        return new ResourceLocation("rezeromc:textures/entities/goaspirit.png");
+        return new ResourceLocation("rezeromc:textures/goaspirit.png");
     }
 }

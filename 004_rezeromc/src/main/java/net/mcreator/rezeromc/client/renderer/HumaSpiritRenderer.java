@@ -15,11 +15,11 @@ public class HumaSpiritRenderer extends MobRenderer<HumaSpiritEntity, Modellesse
     }
 
     /**
-     * Resolves to assets/rezeromc/textures/entities/humaspirit.png. The file name must match this
-     * string exactly.
+     * Resolves to assets/rezeromc/textures/humaspirit.png. The file name must match this string
+     * exactly.
      */
     @Override
     public ResourceLocation m_5478_(HumaSpiritEntity entity) {
-        return new ResourceLocation("rezeromc:textures/entities/humaspirit.png");
+        return new ResourceLocation("rezeromc:textures/humaspirit.png");
     }
 }

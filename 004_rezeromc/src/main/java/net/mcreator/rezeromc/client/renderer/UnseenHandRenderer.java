@@ -18,16 +18,16 @@ public class UnseenHandRenderer extends MobRenderer<UnseenHandEntity, Modelunsee
             // Builds a new ResourceLocation on each call. It must stay in step with the path in
             // m_5478_.
             public RenderType m_5708_() {
-                return RenderType.m_110488_(new ResourceLocation("rezeromc:textures/entities/unseenhand.png"));
+                return RenderType.m_110488_(new ResourceLocation("rezeromc:textures/unseenhand.png"));
             }
         });
     }
 
     /**
-     * Resolves to assets/rezeromc/textures/entities/unseenhand.png, shared with the overlay layer.
+     * Resolves to assets/rezeromc/textures/unseenhand.png, shared with the overlay layer.
      */
     @Override
     public ResourceLocation m_5478_(UnseenHandEntity entity) {
-        return new ResourceLocation("rezeromc:textures/entities/unseenhand.png");
+        return new ResourceLocation("rezeromc:textures/unseenhand.png");
     }
 }

@@ -15,11 +15,11 @@ public class YangSpiritRenderer extends MobRenderer<YangSpiritEntity, Modellesse
     }
 
     /**
-     * Resolves to assets/rezeromc/textures/entities/yangspirit.png. The file name must match this
-     * string exactly.
+     * Resolves to assets/rezeromc/textures/yangspirit.png. The file name must match this string
+     * exactly.
      */
     @Override
     public ResourceLocation m_5478_(YangSpiritEntity entity) {
-        return new ResourceLocation("rezeromc:textures/entities/yangspirit.png");
+        return new ResourceLocation("rezeromc:textures/yangspirit.png");
     }
 }

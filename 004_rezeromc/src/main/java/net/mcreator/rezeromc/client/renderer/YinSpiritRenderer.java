@@ -15,11 +15,11 @@ public class YinSpiritRenderer extends MobRenderer<YinSpiritEntity, Modellessers
     }
 
     /**
-     * Resolves to assets/rezeromc/textures/entities/yinspirit.png. Renaming the file means changing
-     * this string.
+     * Resolves to assets/rezeromc/textures/yinspirit.png. Renaming the file means changing this
+     * string.
      */
     @Override
     public ResourceLocation m_5478_(YinSpiritEntity entity) {
-        return new ResourceLocation("rezeromc:textures/entities/yinspirit.png");
+        return new ResourceLocation("rezeromc:textures/yinspirit.png");
     }
 }
