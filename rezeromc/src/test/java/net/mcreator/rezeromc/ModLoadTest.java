@@ -43,7 +43,7 @@ class ModLoadTest {
 		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("rezeromc", "pyroxene_crystal")), RezeromcModItems.PYROXENE_CRYSTAL.get());
 		assertInstanceOf(ManaExhaustMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("rezeromc", "mana_exhaust")));
 		assertTrue(entries > 200, "only " + entries + " entries");
-		assertEquals(21, host.keyMappings.size());
+		assertEquals(22, host.keyMappings.size());
 	}
 
 	@Test

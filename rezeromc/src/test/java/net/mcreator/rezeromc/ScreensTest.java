@@ -69,7 +69,7 @@ class ScreensTest {
 		return Minecraft.m_91087_().renderHud();
 	}
 
-	/** Opens a menu that no key or item opens, as the server opens any screen. */
+	/** Opens a menu as the server opens any screen. */
 	void open(String title, BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
 		BlockPos pos = host.player.m_20183_();
 		host.serverSide(() -> NetworkHooks.openScreen(host.player, new MenuProvider() {
@@ -167,6 +167,17 @@ class ScreensTest {
 		launcher.run("click 3");
 		assertEquals(30, vars(host.player).ManaSP, "mana stat stops at its cap of 30");
 		assertEquals(2, vars(host.player).SpentCultivationPoints);
+	}
+
+	@Test
+	void kOpensTheSoulMenuWithThePointsLeft() {
+		server(v -> {
+			v.TotalCultivationPoints = 3;
+			v.SpentCultivationPoints = 1;
+		});
+		launcher.run("key k");
+		assertEquals("SoulMenuScreen", screenName());
+		assertTrue(shown().contains("text  Points:2"), "points shown: " + shown());
 	}
 
 	@Test

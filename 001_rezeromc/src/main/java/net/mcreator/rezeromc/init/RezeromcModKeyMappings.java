@@ -19,6 +19,7 @@ import net.mcreator.rezeromc.network.JiwaldBindMessage;
 import net.mcreator.rezeromc.network.PuckGuideMessage;
 import net.mcreator.rezeromc.network.ShamakBindMessage;
 import net.mcreator.rezeromc.network.SlothBindMessage;
+import net.mcreator.rezeromc.network.SoulMenuBindMessage;
 import net.mcreator.rezeromc.network.SpellSelectNextMessage;
 import net.mcreator.rezeromc.network.SpellSelectPreviousMessage;
 import net.mcreator.rezeromc.network.SpellcastMessage;
@@ -428,6 +429,24 @@ public class RezeromcModKeyMappings {
 		}
 	};
 	/**
+	 * Press-only binding, handled like ABILITY_DISPLAY_BIND: K opens the Soul menu.
+	 */
+	public static final KeyMapping SOUL_MENU = new KeyMapping("key.rezeromc.soul_menu", GLFW.GLFW_KEY_K, "key.categories.rezero") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				int keybind = 0;
+				int dt = 0;
+				RezeromcMod.PACKET_HANDLER.sendToServer(new SoulMenuBindMessage(keybind, dt));
+				SoulMenuBindMessage.pressAction(Minecraft.m_91087_().f_91074_, keybind, dt);
+			}
+			isDownOld = isDown;
+		}
+	};
+	/**
 	 * Press start times, one per timed binding; the press-only bindings have none. Each field
 	 * holds a single pending press and is overwritten by the next one.
 	 */
@@ -477,6 +496,7 @@ public class RezeromcModKeyMappings {
 		event.register(ADVANCED_MAGIC_SELECT_BIND);
 		event.register(AUTHORITY_SLOT_CYCLE);
 		event.register(AUTHORITY_CAST);
+		event.register(SOUL_MENU);
 	}
 
 	/**
@@ -510,6 +530,7 @@ public class RezeromcModKeyMappings {
 				ADVANCED_MAGIC_SELECT_BIND.m_90859_();
 				AUTHORITY_SLOT_CYCLE.m_90859_();
 				AUTHORITY_CAST.m_90859_();
+				SOUL_MENU.m_90859_();
 			}
 		}
 	}
