@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.rezeromc.init.RezeromcModMobEffects;
 import net.mcreator.rezeromc.network.RezeromcModVariables.PlayerVariables;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -215,6 +216,20 @@ class AuthoritiesTest {
 			assertEquals(0, v.Corruption);
 			assertEquals(13, v.MaxCorruption, 1e-9);
 		} finally {
+			resetWitch(v);
+		}
+	}
+
+	@Test
+	void wlSetsTheWitchLevelOfAnyPlayer() {
+		PlayerVariables v = vars(host.player);
+		host.player.permissionLevel = 0;
+		try {
+			host.serverSide(() -> host.server.m_129892_().m_230957_(host.player.m_20203_(), "/wl 2"));
+			assertEquals(2, v.WitchLevel);
+			assertEquals(2, vars(Minecraft.m_91087_().f_91074_).WitchLevel);
+		} finally {
+			host.player.permissionLevel = 4;
 			resetWitch(v);
 		}
 	}
