@@ -120,6 +120,20 @@ class RacesAndCommandsTest {
 	}
 
 	@Test
+	void respawnKeepsTheMaxManaTheRaceGave() {
+		command("/changerace @s 1");
+		ticks(6);
+		host.player.m_6469_(host.player.m_269291_().m_269425_(), 1000);
+		host.tick();
+		PlayerVariables after = vars(host.player);
+		try {
+			assertEquals(20, after.MaxMana);
+		} finally {
+			after.Race = after.MaxMana = after.baseMaxMana = 0;
+		}
+	}
+
+	@Test
 	void adminCommandsSetManaSkillsAndAuthorityLevels() {
 		PlayerVariables v = vars(host.player);
 		command("/setmana @s 40");

@@ -32,6 +32,7 @@ public class SelectBeastHumanProcedure {
 		double _setval1 = 15;
 		entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.MaxMana = _setval1;
+			capability.baseMaxMana = _setval1;
 			capability.syncPlayerVariables(entity);
 		});
 		double _setval2 = 5;

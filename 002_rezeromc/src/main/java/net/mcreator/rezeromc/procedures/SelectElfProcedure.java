@@ -36,6 +36,7 @@ public class SelectElfProcedure {
 			double _setval = 30;
 			entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MaxMana = _setval;
+				capability.baseMaxMana = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -38,6 +38,7 @@ public class SelectHalfOniProcedure {
 			double _setval = 25;
 			entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MaxMana = _setval;
+				capability.baseMaxMana = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -36,6 +36,7 @@ public class SelectHumanProcedure {
 			double _setval = 20;
 			entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MaxMana = _setval;
+				capability.baseMaxMana = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -38,6 +38,7 @@ public class SelectOniProcedure {
 			double _setval = 30;
 			entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MaxMana = _setval;
+				capability.baseMaxMana = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

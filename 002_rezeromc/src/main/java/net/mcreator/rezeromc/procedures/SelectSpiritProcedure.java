@@ -45,6 +45,7 @@ public class SelectSpiritProcedure {
 			double _setval = 60;
 			entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MaxMana = _setval;
+				capability.baseMaxMana = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
