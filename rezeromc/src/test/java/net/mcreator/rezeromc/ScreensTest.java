@@ -181,6 +181,23 @@ class ScreensTest {
 	}
 
 	@Test
+	void manaComesBackEachSecondUpToTheMaximum() {
+		server(v -> {
+			v.Mana = 5;
+			v.MaxMana = 30;
+			v.ManaRegen = 20;
+		});
+		try {
+			ticks(200);
+			assertEquals(15, clientVars().Mana);
+			ticks(400);
+			assertEquals(30, clientVars().Mana);
+		} finally {
+			server(v -> v.Mana = v.MaxMana = v.ManaRegen = 0);
+		}
+	}
+
+	@Test
 	void advancedMagicSubMenuEquipsRemovesAndGoesBack() {
 		server(v -> {
 			v.HumaUnlock = true;
