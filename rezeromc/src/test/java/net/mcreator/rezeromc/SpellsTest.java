@@ -230,6 +230,32 @@ class SpellsTest {
 		assertEquals(1, vars().GoaLevel);
 	}
 
+	@Test
+	void aFulaCastAlsoPromotesItsLevel() {
+		set(v -> {
+			v.FulaUnlock = true;
+			v.FulaExp = 60;
+		});
+		press("fula_bind");
+		assertEquals(2, vars().FulaLevel);
+	}
+
+	@Test
+	void aThousandExpOpensTheAlTier() {
+		set(v -> {
+			v.GoaUnlock = true;
+			v.GoaExp = 1000;
+		});
+		press("goa_bind");
+		tick(100);
+		set(v -> {
+			v.AbilityIncrease = 4;
+			v.Mana = 100;
+		});
+		press("goa_bind");
+		assertEquals(60, vars().Mana);
+	}
+
 	// job 15: mana exhaust is the cooldown; the effects do their work
 
 	@Test

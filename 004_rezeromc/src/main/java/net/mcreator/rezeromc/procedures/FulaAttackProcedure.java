@@ -155,5 +155,6 @@ public class FulaAttackProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(RezeromcModMobEffects.MANA_EXHAUST.get(), 300, 1, true, false));
 		}
+		AbilityExpLevelUpProcedure.execute(entity);
 	}
 }

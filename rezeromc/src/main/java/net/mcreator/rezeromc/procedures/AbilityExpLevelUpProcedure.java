@@ -6,7 +6,9 @@ import net.minecraft.world.entity.Entity;
 /**
  * Promotes each element's spell level from its exp, as Puck's handbook (page 3) lists the exp
  * per spell level: Base 0, El 60, Ul 200. Level 2 (El) opens at 60 exp and level 3 (Ul) at 200.
- * Levels are only raised, never lowered, so a level set by other means stays.
+ * Level 4 (Al) opens at 1000 exp: no file names it, so the value is chosen (the exp the first
+ * /maxmagicskill gives). Levels are only raised, never lowered, so a level set by other means
+ * stays.
  */
 public class AbilityExpLevelUpProcedure {
 	public static void execute(Entity entity) {
@@ -39,6 +41,8 @@ public class AbilityExpLevelUpProcedure {
 	}
 
 	private static double levelFor(double exp, double level) {
+		if (exp >= 1000 && level < 4)
+			return 4;
 		if (exp >= 200 && level < 3)
 			return 3;
 		if (exp >= 60 && level < 2)
