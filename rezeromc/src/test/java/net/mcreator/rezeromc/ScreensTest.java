@@ -22,6 +22,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -151,6 +152,21 @@ class ScreensTest {
 	}
 
 	@Test
+	void choosingSpiritSetsItsAttackSpeed() {
+		server(v -> v.Race = 0);
+		host.serverSide(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(host.player)));
+		launcher.run("click button_spirit");
+		try {
+			assertEquals(2, host.player.m_21051_(Attributes.f_22283_).m_22115_());
+		} finally {
+			server(v -> v.Race = v.MaxMana = 0);
+			host.player.m_21051_(Attributes.f_22276_).m_22100_(20);
+			host.player.m_21051_(Attributes.f_22283_).m_22100_(4);
+			host.player.m_21051_(Attributes.f_22279_).m_22100_(0.1);
+		}
+	}
+
+	@Test
 	void soulMenuPlusSpendsACultivationPointOnItsStat() {
 		server(v -> {
 			v.TotalCultivationPoints = 3;
@@ -215,6 +231,24 @@ class ScreensTest {
 		assertEquals(0, vars(host.player).AdvancedMagicEquipped);
 		launcher.run("click button_back");
 		assertEquals("AdvancedMagicMenuScreen", screenName());
+	}
+
+	@Test
+	void minyaMenuEquipsMinyaForWhoeverHasIt() {
+		server(v -> {
+			v.HasMinya = true;
+			v.HasIceBrandArts = false;
+			v.AdvancedMagicEquipped = 0;
+		});
+		launcher.run("key n");
+		launcher.run("click imagebutton_rezeromcbuttonadvmagic");
+		launcher.run("click button_minya");
+		launcher.run("click button_equip");
+		assertEquals(5, vars(host.player).AdvancedMagicEquipped);
+		server(v -> {
+			v.HasMinya = false;
+			v.AdvancedMagicEquipped = 0;
+		});
 	}
 
 	@Test

@@ -412,6 +412,15 @@ class SpellsTest {
 		assertEquals(100 - 10 - 30, vars().Mana);
 	}
 
+	@Test
+	void aMinyaCrystalHurtsWhatItHits() {
+		set(v -> v.AdvancedMagicEquipped = 5);
+		LivingEntity target = spawn(RezeromcModEntities.EMILIA.get(), 0.5, 64, 4);
+		press("advanced_magic_bind");
+		tick(5);
+		assertTrue(target.m_21223_() < target.m_21233_(), "health " + target.m_21223_());
+	}
+
 	// job 34: weapon arts with a sword in hand
 
 	@Test

@@ -59,22 +59,21 @@ public class SelectSpiritProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Each command runs from a source at (x, y, z) with permission level 4 and a null
 			// entity, and only when world is a ServerLevel. On any other level none of the four
-			// attribute changes happen. max_health targets @p, the player nearest (x, y, z), while
-			// the other three use @s.
+			// attribute changes happen. Each targets @p, the player nearest (x, y, z).
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"/attribute @p minecraft:generic.max_health base set 9");
 		}
 		if (world instanceof ServerLevel _level) {
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/attribute @s minecraft:generic.attack_speed base set 2");
+					"/attribute @p minecraft:generic.attack_speed base set 2");
 		}
 		if (world instanceof ServerLevel _level) {
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/attribute @s minecraft:generic.attack_damage base set 1 ");
+					"/attribute @p minecraft:generic.attack_damage base set 1 ");
 		}
 		if (world instanceof ServerLevel _level) {
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/attribute @s minecraft:generic.movement_speed base set 0.05");
+					"/attribute @p minecraft:generic.movement_speed base set 0.05");
 		}
 		// Only ServerPlayer entities get a_good_choice_i_suppose. Every criterion listed by the
 		// progress is awarded in turn, unless the guard on the progress skips the loop.

@@ -7,7 +7,7 @@ public class EquipMinyaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).HasIceBrandArts) {
+		if ((entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).HasMinya) {
 			{
 				// Writes 5 to AdvancedMagicEquipped, replacing the previous choice. When the
 				// capability is absent, ifPresent skips the write entirely.
