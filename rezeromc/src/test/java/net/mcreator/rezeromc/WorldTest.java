@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -116,6 +117,19 @@ class WorldTest {
 		assertEquals(before + 1, vars().TotalCultivationPoints);
 		vars().ContractAmount = 0;
 		vars().DonaUnlock = false;
+	}
+
+	@Test
+	void obtainingAnItemAndKillingABossEarnTheirAdvancementsPoints() {
+		double before = vars().TotalCultivationPoints;
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RezeromcModItems.MAGIC_STONE.get()));
+		host.tick();
+		assertEquals(before + 0.5, vars().TotalCultivationPoints);
+		LivingEntity snake = (LivingEntity) RezeromcModEntities.KUROHEBI.get().m_20592_(level, new BlockPos(1, 64, 0), MobSpawnType.COMMAND);
+		snake.m_21153_(1);
+		host.serverSide(() -> host.player.m_5706_(snake));
+		assertEquals(before + 5.5, vars().TotalCultivationPoints);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	@Test

@@ -2,8 +2,8 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
@@ -19,10 +19,13 @@ public class ServerAdvancementManager {
 		return advancements.get(id);
 	}
 
-	/** Reads one advancement JSON: its criteria names are what must be awarded. */
+	public Collection<Advancement> all() {
+		return advancements.values();
+	}
+
+	/** Reads one advancement JSON: its criteria, by name, are what must be awarded. */
 	public void load(ResourceLocation id, String json) {
-		JsonObject o = JsonParser.parseString(json).getAsJsonObject();
-		List<String> criteria = new ArrayList<>(o.getAsJsonObject("criteria").keySet());
-		advancements.put(id, new Advancement(id, criteria));
+		JsonObject criteria = JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("criteria");
+		advancements.put(id, new Advancement(id, new ArrayList<>(criteria.keySet()), criteria));
 	}
 }

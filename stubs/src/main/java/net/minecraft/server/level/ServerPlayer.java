@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's server-side player: its server, advancements, chat to its client,
-// closing its menu, and the death drop of its inventory.
+// closing its menu, the death drop of its inventory, and the inventory_changed trigger.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -9,10 +9,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerPlayer extends Player implements net.minecraft.commands.CommandSource {
 	public final MinecraftServer f_8924_;
@@ -20,6 +22,8 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 	private int containerCounter;
 	/** The operator level of this player (the launcher's player is an operator, 4). */
 	public int permissionLevel;
+	/** Each inventory slot as last synced (the game's inventory menu keeps the same copy). */
+	private final ItemStack[] synced = new ItemStack[41];
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
@@ -110,6 +114,24 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 			if (!s.m_41619_())
 				s.m_41720_().m_6883_(s, m_9236_(), this, i, i == m_150109_().f_35977_);
 		}
+		syncInventory();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
+	}
+
+	/** A hand or armor slot set on the server is synced at once, as /give syncs what it gave. */
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		super.m_8061_(slot, stack);
+		syncInventory();
+	}
+
+	/** As the game's inventory menu syncs: each slot that gained items fires inventory_changed. */
+	private void syncInventory() {
+		for (int i = 0; i < synced.length; i++) {
+			ItemStack s = m_150109_().m_8020_(i), last = synced[i];
+			if (!s.m_41619_() && (last == null || last.m_41720_() != s.m_41720_() || last.m_41613_() < s.m_41613_()))
+				advancements.trigger("minecraft:inventory_changed", ForgeRegistries.ITEMS.getKey(s.m_41720_()));
+			synced[i] = s.m_41777_();
+		}
 	}
 }

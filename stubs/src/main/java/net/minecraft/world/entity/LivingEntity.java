@@ -303,6 +303,9 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		f_20890_ = true;
+		// A player who kills it fires player_killed_entity.
+		if (source.m_7639_() instanceof net.minecraft.server.level.ServerPlayer killer)
+			killer.m_8960_().trigger("minecraft:player_killed_entity", net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(m_6095_()));
 		if (!m_9236_().m_5776_())
 			m_7472_(source, 0, source.m_7639_() instanceof net.minecraft.world.entity.player.Player);
 	}
