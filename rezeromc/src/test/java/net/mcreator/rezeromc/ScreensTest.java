@@ -21,6 +21,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -68,7 +69,7 @@ class ScreensTest {
 		return Minecraft.m_91087_().renderHud();
 	}
 
-	/** Opens a menu that no key or item opens, as the server opens any screen. */
+	/** Opens a menu as the server opens any screen. */
 	void open(String title, BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
 		BlockPos pos = host.player.m_20183_();
 		host.serverSide(() -> NetworkHooks.openScreen(host.player, new MenuProvider() {
@@ -150,6 +151,21 @@ class ScreensTest {
 	}
 
 	@Test
+	void choosingSpiritSetsItsAttackSpeed() {
+		server(v -> v.Race = 0);
+		host.serverSide(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(host.player)));
+		launcher.run("click button_spirit");
+		try {
+			assertEquals(2, host.player.m_21051_(Attributes.f_22283_).m_22115_());
+		} finally {
+			server(v -> v.Race = v.MaxMana = 0);
+			host.player.m_21051_(Attributes.f_22276_).m_22100_(20);
+			host.player.m_21051_(Attributes.f_22283_).m_22100_(4);
+			host.player.m_21051_(Attributes.f_22279_).m_22100_(0.1);
+		}
+	}
+
+	@Test
 	void soulMenuPlusSpendsACultivationPointOnItsStat() {
 		server(v -> {
 			v.TotalCultivationPoints = 3;
@@ -166,6 +182,34 @@ class ScreensTest {
 		launcher.run("click 3");
 		assertEquals(30, vars(host.player).ManaSP, "mana stat stops at its cap of 30");
 		assertEquals(2, vars(host.player).SpentCultivationPoints);
+	}
+
+	@Test
+	void kOpensTheSoulMenuWithThePointsLeft() {
+		server(v -> {
+			v.TotalCultivationPoints = 3;
+			v.SpentCultivationPoints = 1;
+		});
+		launcher.run("key k");
+		assertEquals("SoulMenuScreen", screenName());
+		assertTrue(shown().contains("text  Points:2"), "points shown: " + shown());
+	}
+
+	@Test
+	void manaComesBackEachSecondUpToTheMaximum() {
+		server(v -> {
+			v.Mana = 5;
+			v.MaxMana = 30;
+			v.ManaRegen = 20;
+		});
+		try {
+			ticks(200);
+			assertEquals(15, clientVars().Mana);
+			ticks(400);
+			assertEquals(30, clientVars().Mana);
+		} finally {
+			server(v -> v.Mana = v.MaxMana = v.ManaRegen = 0);
+		}
 	}
 
 	@Test
@@ -186,6 +230,24 @@ class ScreensTest {
 		assertEquals(0, vars(host.player).AdvancedMagicEquipped);
 		launcher.run("click button_back");
 		assertEquals("AdvancedMagicMenuScreen", screenName());
+	}
+
+	@Test
+	void minyaMenuEquipsMinyaForWhoeverHasIt() {
+		server(v -> {
+			v.HasMinya = true;
+			v.HasIceBrandArts = false;
+			v.AdvancedMagicEquipped = 0;
+		});
+		launcher.run("key n");
+		launcher.run("click imagebutton_rezeromcbuttonadvmagic");
+		launcher.run("click button_minya");
+		launcher.run("click button_equip");
+		assertEquals(5, vars(host.player).AdvancedMagicEquipped);
+		server(v -> {
+			v.HasMinya = false;
+			v.AdvancedMagicEquipped = 0;
+		});
 	}
 
 	@Test

@@ -230,6 +230,32 @@ class SpellsTest {
 		assertEquals(1, vars().GoaLevel);
 	}
 
+	@Test
+	void aFulaCastAlsoPromotesItsLevel() {
+		set(v -> {
+			v.FulaUnlock = true;
+			v.FulaExp = 60;
+		});
+		press("fula_bind");
+		assertEquals(2, vars().FulaLevel);
+	}
+
+	@Test
+	void aThousandExpOpensTheAlTier() {
+		set(v -> {
+			v.GoaUnlock = true;
+			v.GoaExp = 1000;
+		});
+		press("goa_bind");
+		tick(100);
+		set(v -> {
+			v.AbilityIncrease = 4;
+			v.Mana = 100;
+		});
+		press("goa_bind");
+		assertEquals(60, vars().Mana);
+	}
+
 	// job 15: mana exhaust is the cooldown; the effects do their work
 
 	@Test
@@ -384,6 +410,15 @@ class SpellsTest {
 		press("advanced_magic_bind");
 		assertEquals(1, count(RezeromcModEntities.ONE_BLOW_ONE_HUNDRED_FELLED.get()));
 		assertEquals(100 - 10 - 30, vars().Mana);
+	}
+
+	@Test
+	void aMinyaCrystalHurtsWhatItHits() {
+		set(v -> v.AdvancedMagicEquipped = 5);
+		LivingEntity target = spawn(RezeromcModEntities.EMILIA.get(), 0.5, 64, 4);
+		press("advanced_magic_bind");
+		tick(5);
+		assertTrue(target.m_21223_() < target.m_21233_(), "health " + target.m_21223_());
 	}
 
 	// job 34: weapon arts with a sword in hand
