@@ -26,6 +26,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -75,9 +76,11 @@ public class RezeromcMod {
 
 	/**
 	 * Runs action at the end of the server tick that comes tick ticks from now; 0 or 1 mean the
-	 * current (or next) tick's end.
+	 * current (or next) tick's end. Work queued on the client side is dropped.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
+		if (EffectiveSide.get().isClient())
+			return;
 		synchronized (workQueue) {
 			workQueue.add(new Object[] {action, tick});
 		}

@@ -349,6 +349,25 @@ class SpellsTest {
 	}
 
 	@Test
+	void theClientsRunOfAKeyLeavesTheServersHandAndMobsAlone() {
+		set(v -> v.AdvancedMagicEquipped = 2);
+		press("advanced_magic_bind");
+		assertEquals(RezeromcModItems.ICE_BRAND_SWORD.get(), host.player.m_21205_().m_41720_());
+		assertEquals(85, vars().Mana, "Create Sword finds the server's hand empty");
+		LivingEntity mob = spawn(RezeromcModEntities.WOLGARM.get(), 0.5, 64, 2.5);
+		host.serverSide(() -> {
+			host.player.m_21219_();
+			mob.m_21153_(2);
+		});
+		set(v -> {
+			v.AdvancedMagicEquipped = 3;
+			v.AdvancedMagicSelect = 1;
+		});
+		press("advanced_magic_bind");
+		assertEquals(8, mob.m_21223_(), 0.01, "Touch heals the mob once");
+	}
+
+	@Test
 	void twofoldWaterAndEarthPullsAndHurtsWhatIsNear() {
 		set(v -> {
 			v.AdvancedMagicEquipped = 8;

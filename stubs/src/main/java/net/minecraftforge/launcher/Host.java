@@ -61,6 +61,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.MappedRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -203,38 +204,45 @@ public class Host {
 		mc.f_91074_ = new LocalPlayer(level, player);
 		level.setPlayer(mc.f_91074_);
 		server.m_6846_().m_11261_(null, player);
-		mc.f_91074_.follow(player);
+		updateClient();
 		SimpleChannel.flush();
 	}
 
 	/** Runs one game tick: the server, its messages, then the client and its messages. */
 	public void tick() {
 		server.m_5705_();
+		updateClient();
 		SimpleChannel.flush();
 		if (player.m_21224_())
 			respawn();
-		Minecraft.m_91087_().f_91074_.follow(player);
-		Minecraft.m_91087_().tick();
-		SimpleChannel.flush();
+		client(Minecraft.m_91087_()::tick);
 	}
 
 	/** The player clicks Respawn: the server replaces the dead player. */
 	public void respawn() {
 		player = server.m_6846_().m_11236_(player, false);
 		player.permissionLevel = 4;
+		updateClient();
+		SimpleChannel.flush();
+	}
+
+	/** What the server sends the client as the game goes: its player and inventory, the entities. */
+	private void updateClient() {
 		Minecraft.m_91087_().f_91074_.follow(player);
-		SimpleChannel.flush();
+		Minecraft.m_91087_().f_91073_.update(server.m_129783_());
 	}
 
-	/** Runs something on the client side, then delivers the messages it sent. */
+	/** Runs something on the client side (as it stands after the server's updates), then delivers the messages it sent. */
 	public void client(Runnable action) {
-		action.run();
+		updateClient();
+		EffectiveSide.onClient(action);
 		SimpleChannel.flush();
 	}
 
-	/** Runs something on the server side, then delivers the messages it sent. */
+	/** Runs something on the server side, then updates the client and delivers the messages it sent. */
 	public void serverSide(Runnable action) {
 		action.run();
+		updateClient();
 		SimpleChannel.flush();
 	}
 

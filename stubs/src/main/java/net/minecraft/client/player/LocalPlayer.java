@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's client-side player: the client's copy of the server player. It has
-// its own capability data (filled by the mod's sync messages), sees the same inventory, and
-// mirrors the server player's position, health and effects.
+// its own capability data (filled by the mod's sync messages) and its own inventory (refreshed
+// from the server's as the game syncs it), and mirrors the server player's position, health and
+// effects.
 package net.minecraft.client.player;
 
 import java.util.Collection;
@@ -26,6 +27,9 @@ public class LocalPlayer extends Player {
 		this.server = server;
 		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
 		m_21153_(server.m_21223_());
+		for (int i = 0; i < m_150109_().m_6643_(); i++)
+			m_150109_().m_6836_(i, server.m_150109_().m_8020_(i).m_41777_());
+		m_150109_().f_35977_ = server.m_150109_().f_35977_;
 	}
 
 	@Override

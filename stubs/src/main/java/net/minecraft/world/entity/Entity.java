@@ -92,6 +92,10 @@ public class Entity implements ICapabilityProvider {
 		return uuid.toString();
 	}
 
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
+	}
+
 	public RandomSource m_217043_() {
 		return f_19796_;
 	}

@@ -20,9 +20,11 @@ public abstract class Mob extends LivingEntity {
 	private boolean persistenceRequired;
 	private boolean aggressive;
 
+	/** Goals are registered on the server side only (a client copy runs none). */
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		m_8099_();
+		if (!level.m_5776_())
+			m_8099_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

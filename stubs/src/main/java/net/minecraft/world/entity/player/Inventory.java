@@ -15,19 +15,10 @@ public class Inventory implements Container {
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
-		this(player, NonNullList.m_122780_(36, ItemStack.f_41583_), NonNullList.m_122780_(4, ItemStack.f_41583_), NonNullList.m_122780_(1, ItemStack.f_41583_));
-	}
-
-	/** An inventory view for another player object over the same slot lists (the client's copy). */
-	public Inventory(Player player, Inventory shared) {
-		this(player, shared.f_35974_, shared.f_35975_, shared.f_35976_);
-	}
-
-	private Inventory(Player player, NonNullList<ItemStack> items, NonNullList<ItemStack> armor, NonNullList<ItemStack> offhand) {
 		this.f_35978_ = player;
-		this.f_35974_ = items;
-		this.f_35975_ = armor;
-		this.f_35976_ = offhand;
+		this.f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+		this.f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+		this.f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	}
 
 	public ItemStack m_36056_() {

@@ -35,11 +35,11 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = f_36095_;
 	}
 
-	/** A second view of another player's inventory, for the client's copy of that player. */
+	/** The client's copy of a server player: the same profile and id, an inventory of its own. */
 	protected Player(Level level, Player shared) {
 		super(EntityType.f_20532_, level);
 		this.gameProfile = shared.gameProfile;
-		this.inventory = new Inventory(this, shared.inventory);
+		this.inventory = new Inventory(this);
 		this.f_36095_ = new InventoryMenu(inventory);
 		this.f_36096_ = f_36095_;
 		m_20234_(shared.m_19879_());
