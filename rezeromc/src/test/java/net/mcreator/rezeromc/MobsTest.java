@@ -105,6 +105,15 @@ class MobsTest {
 	}
 
 	@Test
+	void theWhiteMistShowsItsCloudOnTheClient() {
+		List<String> particles = new ArrayList<>();
+		ServerLevel.particleSink = (p, n) -> particles.add(p.toString());
+		spawn(RezeromcModEntities.WHITE_MIST.get(), 0, 64, -300);
+		ticks(20);
+		assertTrue(particles.contains("rezeromc:white_mist_cloud"), "particles " + particles);
+	}
+
+	@Test
 	void aTamedInvisibleProvidenceStrikesAllButItsOwnerThenDespawns() {
 		double x = host.player.m_20185_(), y = host.player.m_20186_(), z = host.player.m_20189_();
 		InvisibleProvidenceEntity hand = spawn(RezeromcModEntities.INVISIBLE_PROVIDENCE.get(), x + 1, y, z);

@@ -60,11 +60,13 @@ public class Minecraft {
 		}
 	}
 
-	/** One client tick: ClientTickEvent START, the open screen's tick, ClientTickEvent END. */
+	/** One client tick: ClientTickEvent START, the open screen's tick, the level's entities, ClientTickEvent END. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
+		if (f_91073_ != null)
+			f_91073_.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

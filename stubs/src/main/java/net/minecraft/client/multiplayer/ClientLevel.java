@@ -59,6 +59,13 @@ public class ClientLevel extends Level {
 		}
 	}
 
+	/** The client's tick of its entity copies (what they draw, such as particles, shows here). */
+	public void tickEntities() {
+		for (Entity e : allEntities())
+			if (!e.m_213877_())
+				e.m_8119_();
+	}
+
 	@Override
 	public Entity m_6815_(int id) {
 		return entities.get(id);
