@@ -1,6 +1,10 @@
-// Stand-in for Minecraft's command table. Holds the dispatcher the mods register into, and the
-// vanilla commands the mod itself runs (/attribute ... base set|get, /fill).
+// Stand-in for Minecraft's command table. Holds the dispatcher the mods register into, the
+// vanilla commands the mod itself runs (/attribute ... base set|get, /fill), and those a player
+// uses on the mod's enchantments and game rules (/enchant, /gamerule).
 package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.StringReader;
@@ -20,6 +24,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,6 +39,12 @@ public class Commands {
 				.then(m_82127_("get").executes(c -> attribute(c, null))).then(m_82127_("base").then(m_82127_("get").executes(c -> attribute(c, null)))
 						.then(m_82127_("set").then(m_82129_("value", DoubleArgumentType.doubleArg()).executes(c -> attribute(c, DoubleArgumentType.getDouble(c, "value")))))))));
 		dispatcher.register(m_82127_("fill").requires(s -> s.m_6761_(2)).then(m_82129_("from", new Coordinates()).then(m_82129_("to", new Coordinates()).then(m_82129_("block", StringArgumentType.word()).executes(this::fill)))));
+		dispatcher.register(m_82127_("enchant").requires(s -> s.m_6761_(2)).then(m_82129_("targets", EntityArgument.m_91466_()).then(m_82129_("enchantment", StringArgumentType.word()).executes(c -> enchant(c, 1))
+				.then(m_82129_("level", DoubleArgumentType.doubleArg()).executes(c -> enchant(c, (int) DoubleArgumentType.getDouble(c, "level")))))));
+		LiteralArgumentBuilder<CommandSourceStack> gamerule = m_82127_("gamerule").requires(s -> s.m_6761_(2));
+		for (GameRules.Key<?> key : GameRules.types().keySet())
+			gamerule.then(m_82127_(key.m_46328_()).executes(c -> gamerule(c, key, null)).then(m_82129_("value", StringArgumentType.word()).executes(c -> gamerule(c, key, StringArgumentType.getString(c, "value")))));
+		dispatcher.register(gamerule);
 	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
@@ -98,6 +111,41 @@ public class Commands {
 		int filled = n;
 		c.getSource().m_288197_(() -> Component.m_237113_("Successfully filled " + filled + " block(s)"), true);
 		return n;
+	}
+
+	/** Enchants the held item of each target that can take the enchantment and has it not yet. */
+	private static int enchant(CommandContext<CommandSourceStack> c, int level) throws CommandSyntaxException {
+		String id = StringArgumentType.getString(c, "enchantment");
+		Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id));
+		if (enchantment == null)
+			throw new CommandSyntaxException("Unknown enchantment: " + id);
+		if (level > enchantment.m_6586_())
+			throw new CommandSyntaxException(level + " is higher than the maximum level of " + enchantment.m_6586_() + " supported by that enchantment");
+		List<Entity> applied = new ArrayList<>();
+		for (Entity e : EntityArgument.m_91461_(c, "targets")) {
+			ItemStack held = e instanceof LivingEntity l ? l.m_21205_() : ItemStack.f_41583_;
+			if (!held.m_41619_() && enchantment.m_6081_(held) && !held.getAllEnchantments().containsKey(enchantment)) {
+				held.m_41663_(enchantment, level);
+				applied.add(e);
+			}
+		}
+		if (applied.isEmpty())
+			throw new CommandSyntaxException("Nothing changed. Targets either have no item in their hands or the enchantment could not be applied");
+		c.getSource().m_288197_(() -> Component.m_237113_("Applied enchantment " + id + " " + level + " to " + (applied.size() == 1 ? applied.get(0).m_7755_().getString() + "'s item" : applied.size() + " entities")), true);
+		return applied.size();
+	}
+
+	/** Shows a game rule, or sets it from the typed value. */
+	private static <T extends GameRules.Value<T>> int gamerule(CommandContext<CommandSourceStack> c, GameRules.Key<T> key, String value) throws CommandSyntaxException {
+		T rule = c.getSource().m_81372_().m_46469_().m_46170_(key);
+		if (value != null)
+			try {
+				rule.set(value, c.getSource().m_81377_());
+			} catch (IllegalArgumentException e) {
+				throw new CommandSyntaxException(e.getMessage());
+			}
+		c.getSource().m_288197_(() -> Component.m_237113_("Gamerule " + key + (value == null ? " is currently set to: " : " is now set to: ") + rule.m_5831_()), true);
+		return 1;
 	}
 
 	/** x y z, each absolute or relative to the source with "~". */

@@ -16,6 +16,11 @@ public class Enchantment {
 		return 1;
 	}
 
+	/** Whether a stack can take it: its category takes the item. */
+	public boolean m_6081_(net.minecraft.world.item.ItemStack stack) {
+		return category.m_7454_(stack.m_41720_());
+	}
+
 	public Rarity m_44699_() {
 		return rarity;
 	}
