@@ -2,11 +2,6 @@ package net.mcreator.rezeromc;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
-
 import net.mcreator.rezeromc.network.RezeromcModVariables;
 import net.mcreator.rezeromc.network.RezeromcModVariables.PlayerVariables;
 import net.minecraft.resources.ResourceLocation;
@@ -38,10 +33,7 @@ final class TestGame {
 
 	/** A second player logs in (a target for commands and right-clicks). */
 	static ServerPlayer join(String name) {
-		Host host = Host.get();
-		ServerPlayer p = new ServerPlayer(host.server, host.server.m_129783_(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
-		host.serverSide(() -> host.server.m_6846_().m_11261_(null, p));
-		return p;
+		return Host.get().join(name);
 	}
 
 	static void leave(ServerPlayer p) {

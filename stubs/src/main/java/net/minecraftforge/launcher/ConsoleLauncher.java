@@ -32,6 +32,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -124,11 +125,16 @@ public class ConsoleLauncher {
 				System.out.println("attacked " + target + (target instanceof net.minecraft.world.entity.LivingEntity l ? ", health " + l.m_21223_() + "/" + l.m_21233_() : ""));
 			});
 			case "hud" -> Minecraft.m_91087_().renderHud().forEach(l -> System.out.println("  hud   " + l));
+			case "join" -> {
+				ServerPlayer other = host.join(w[1]);
+				System.out.println(other.m_7755_().getString() + " joined the game at " + other.m_20183_());
+			}
+			case "fuel" -> System.out.println("burn time " + ForgeHooks.getBurnTime(player.m_21205_()));
 			default -> {
 				if (line.startsWith("/"))
 					host.serverSide(() -> host.server.m_129892_().m_230957_(player.m_20203_(), line));
 				else
-					System.out.println("unknown verb: " + w[0] + " (try /<command>, key, click, esc, give, slot, use, spawn, interact, attack, tick, hud)");
+					System.out.println("unknown verb: " + w[0] + " (try /<command>, key, click, esc, give, slot, use, spawn, interact, attack, tick, hud, join, fuel)");
 			}
 		}
 	}
@@ -214,7 +220,7 @@ public class ConsoleLauncher {
 
 	private Entity nearest(String id) {
 		EntityType<?> type = findEntityType(id);
-		return host.server.m_129783_().allEntities().stream().filter(e -> e.m_6095_() == type && e.m_6084_()).min(Comparator.comparingDouble(e -> e.m_20238_(host.player.m_20182_())))
+		return host.server.m_129783_().allEntities().stream().filter(e -> e.m_6095_() == type && e.m_6084_() && e != host.player).min(Comparator.comparingDouble(e -> e.m_20238_(host.player.m_20182_())))
 				.orElseThrow(() -> new IllegalArgumentException("no " + id + " nearby"));
 	}
 

@@ -195,7 +195,7 @@ public class Host {
 
 	/** A player (an operator) logs in, and its client joins with a view of the level. */
 	public void login(String name) {
-		player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
+		player = newPlayer(name);
 		player.permissionLevel = 4;
 		SimpleChannel.clientPlayer = () -> player;
 		ClientLevel level = new ClientLevel(server.m_129783_());
@@ -206,6 +206,17 @@ public class Host {
 		server.m_6846_().m_11261_(null, player);
 		updateClient();
 		SimpleChannel.flush();
+	}
+
+	/** Another player logs in (his client is not played here), with his own first login. */
+	public ServerPlayer join(String name) {
+		ServerPlayer other = newPlayer(name);
+		serverSide(() -> server.m_6846_().m_11261_(null, other));
+		return other;
+	}
+
+	private ServerPlayer newPlayer(String name) {
+		return new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
 	}
 
 	/** Runs one game tick: the server, its messages, then the client and its messages. */

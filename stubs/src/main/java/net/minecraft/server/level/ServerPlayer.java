@@ -56,10 +56,12 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 		return containerCounter;
 	}
 
-	/** Sent to this player's client, which shows it in chat. */
+	/** Sent to this player's client, which shows it in chat (a player whose client is not played here sees it nowhere). */
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
-		Minecraft.m_91087_().showMessage(message, actionBar);
+		ServerPlayer client = net.minecraftforge.network.simple.SimpleChannel.clientPlayer.get();
+		if (client != null && client.m_20148_().equals(m_20148_()))
+			Minecraft.m_91087_().showMessage(message, actionBar);
 	}
 
 	/** Closes the open menu here and on the client. */
