@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's level. Plain flat ground (stone below y 63, grass at 63, air above)
 // under a sparse map of changed blocks; the entity list; game rules, scoreboard and random.
-// A ServerLevel owns this world state; the client's ClientLevel reads the same state.
+// A ServerLevel owns this world state; the client's ClientLevel reads the same state but keeps
+// copies of its own for the entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final int SURFACE = 64;
 
-	/** The world state; the client view shares the server's. */
+	/** The world state; the client view shares the server's (its entity map aside). */
 	public static class State {
 		public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 		public final Map<Integer, Entity> entities = new LinkedHashMap<>();
