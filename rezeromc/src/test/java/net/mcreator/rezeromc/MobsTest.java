@@ -73,6 +73,15 @@ class MobsTest {
 	}
 
 	@Test
+	void theWhiteMistShowsItsCloudOnTheClient() {
+		List<String> particles = new ArrayList<>();
+		ServerLevel.particleSink = (p, n) -> particles.add(p.toString());
+		spawn(RezeromcModEntities.WHITE_MIST.get(), 0, 64, -300);
+		ticks(20);
+		assertTrue(particles.contains("rezeromc:white_mist_cloud"), "particles " + particles);
+	}
+
+	@Test
 	void petelgeusesHandHurtsATouchingPlayerOnlyOnTheAuthorityTeam() {
 		spawn(RezeromcModEntities.PETEL_GEUSE_UNSEEN_HAND.get(), host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_());
 		ticks(1);
