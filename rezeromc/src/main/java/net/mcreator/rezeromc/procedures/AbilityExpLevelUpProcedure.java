@@ -6,9 +6,9 @@ import net.minecraft.world.entity.Entity;
 /**
  * Promotes each element's spell level from its exp, as Puck's handbook (page 3) lists the exp
  * per spell level: Base 0, El 60, Ul 200. Level 2 (El) opens at 60 exp and level 3 (Ul) at 200.
- * Level 4 (Al) opens at 1000 exp: no file names it, so the value is chosen (the exp the first
- * /maxmagicskill gives). Levels are only raised, never lowered, so a level set by other means
- * stays.
+ * Level 4 (Al) opens at 1000 exp: no file names it, so the value is chosen (the exp part 002's
+ * copy of /maxmagicskill gives). Levels are only raised, never lowered, so a level set by other
+ * means stays.
  */
 public class AbilityExpLevelUpProcedure {
 	public static void execute(Entity entity) {
