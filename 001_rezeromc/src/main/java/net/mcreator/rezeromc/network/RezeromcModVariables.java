@@ -849,7 +849,7 @@ import net.minecraftforge.network.PacketDistributor;
 				// entity found through m_6815_ has no capability, orElse supplies a throwaway
 				// object and the values are dropped. A field missing from this list keeps its
 				// stale client value even though it was sent.
-				if (!context.getDirection().getReceptionSide().isServer()) {
+				if (!context.getDirection().getReceptionSide().isServer() && Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target) != null) {
 					((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).Race = message.data.Race;
 					((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).Mana = message.data.Mana;
 					((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).MaxMana = message.data.MaxMana;
