@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.rezeromc.init.RezeromcModItems;
 import net.mcreator.rezeromc.init.RezeromcModMobEffects;
 import net.mcreator.rezeromc.network.RezeromcModVariables.PlayerVariables;
 import net.minecraft.client.KeyMapping;
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.launcher.Host;
@@ -94,12 +96,15 @@ class AuthoritiesTest {
 	void castingInvisiblePunchSummonsATamedHandThatStrikesNearby() {
 		PlayerVariables v = vars(host.player);
 		ServerPlayer other = join("Other");
+		ItemEntity drop = new ItemEntity(host.server.m_129783_(), 1.6, 64, 1.6, new ItemStack(RezeromcModItems.PYROXENE_CRYSTAL.get()));
 		try {
 			v.AuthoritySlot2 = "Invisible Punch";
 			v.AuthoritySlotSelect = 2;
 			host.tick();
+			host.server.m_129783_().m_7967_(drop);
 			key("authority_cast");
 			host.tick();
+			assertFalse(drop.m_213877_(), "a dropped item beside the hand is left alone");
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("rezeromc", "invisible_providence"));
 			List<Entity> hands = host.server.m_129783_().allEntities().stream().filter(e -> e.m_6095_() == type && !e.m_213877_()).toList();
 			assertEquals(1, hands.size());
@@ -114,6 +119,7 @@ class AuthoritiesTest {
 			host.tick();
 			assertTrue(host.server.m_129783_().allEntities().stream().noneMatch(e -> e.m_6095_() == type && !e.m_213877_()));
 		} finally {
+			drop.m_146870_();
 			leave(other);
 			resetWitch(v);
 		}

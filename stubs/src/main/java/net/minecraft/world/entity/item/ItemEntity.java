@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's dropped item: a player who comes within reach picks it up.
+// Stand-in for Minecraft's dropped item: a player who comes within reach picks it up; damage
+// destroys it.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -9,6 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.f_41583_;
+	private float health = 5;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -18,6 +21,16 @@ public class ItemEntity extends Entity {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.stack = stack;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_6673_(source))
+			return false;
+		health -= amount;
+		if (health <= 0)
+			m_146870_();
+		return true;
 	}
 
 	public ItemStack m_32055_() {
