@@ -20,11 +20,13 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class StatPointRewardProcedure {
 	/**
-	 * Every advancement event reaches execute, which filters to the ids listed below. Unknown
+	 * Every earned advancement reaches execute, which filters to the ids listed below. Unknown
 	 * advancements fall through all checks and change nothing.
 	 */
 	@SubscribeEvent
 	public static void onAdvancement(AdvancementEvent event) {
+		if (!(event instanceof AdvancementEvent.AdvancementEarnEvent))
+			return;
 		// The world passed on is the one returned by the player's m_9236_(), so the Level and
 		// m_7654_() checks below apply to that world.
 		execute(event, event.getEntity().m_9236_(), event.getAdvancement(), event.getEntity());
