@@ -69,7 +69,7 @@ public class SelectSpiritProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/attribute @p minecraft:generic.attack_damage base set 1 ");
+					"/attribute @p minecraft:generic.attack_damage base set 1");
 		}
 		if (world instanceof ServerLevel _level) {
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
