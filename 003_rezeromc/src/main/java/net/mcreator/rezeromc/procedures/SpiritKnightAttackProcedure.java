@@ -19,7 +19,14 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class SpiritKnightAttackProcedure {
+	private static final Map<Entity, Object> CLARISTA_CASTS = Collections.synchronizedMap(new WeakHashMap<>());
+	private static final Map<Entity, Object> UL_GORA_CASTS = Collections.synchronizedMap(new WeakHashMap<>());
+
 	/**
 	 * Four separate checks, one per AdvancedMagicSelect value: 0 costs 50 mana, 1 costs 60, 2
 	 * costs 35 and 3 costs 25. Each check is blocked while MANA_EXHAUST is active. The selection
@@ -45,10 +52,11 @@ public class SpiritKnightAttackProcedure {
 				});
 			}
 			// Clears ClaristaActive after 200 ticks. Exhaust ends after 60 ticks, so a recast is
-			// possible first. In that case the first cast's reset still clears the flag 200 ticks
-			// after that first cast.
+			// possible first. In that case only the latest cast's reset clears the flag.
+			Object claristaCast = new Object();
+			CLARISTA_CASTS.put(entity, claristaCast);
 			RezeromcMod.queueServerWork(200, () -> {
-				{
+				if (CLARISTA_CASTS.remove(entity, claristaCast)) {
 					boolean _setval = false;
 					entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ClaristaActive = _setval;
@@ -147,9 +155,11 @@ public class SpiritKnightAttackProcedure {
 				});
 			}
 			// Clears UlGoraActive after 200 ticks. It follows the same timing as ClaristaActive,
-			// and a recast after 100 ticks has the same early-clear overlap.
+			// and after a recast only the latest cast's reset clears the flag.
+			Object ulGoraCast = new Object();
+			UL_GORA_CASTS.put(entity, ulGoraCast);
 			RezeromcMod.queueServerWork(200, () -> {
-				{
+				if (UL_GORA_CASTS.remove(entity, ulGoraCast)) {
 					boolean _setval = false;
 					entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.UlGoraActive = _setval;
