@@ -405,6 +405,8 @@ class SpellsTest {
 		assertEquals(20, vars().Mana);
 		assertTrue(mob.m_21223_() < before, "40 water damage on the cast");
 		assertTrue(mob.m_20184_().f_82479_ < 0, "pulled toward the caster");
+		assertTrue(mob.m_21023_(MobEffects.f_19597_), "the pulled target is slowed");
+		assertFalse(host.player.m_21023_(MobEffects.f_19597_), "the caster is not");
 	}
 
 	@Test

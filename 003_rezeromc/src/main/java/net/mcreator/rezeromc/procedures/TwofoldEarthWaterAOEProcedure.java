@@ -35,7 +35,7 @@ public class TwofoldEarthWaterAOEProcedure {
 				// Velocity is one eighth of the offset to the centre. A target 4 blocks east gets
 				// 0.5 blocks per tick westward, and the pull weakens as it closes in.
 				entityiterator.m_20256_(new Vec3((x - entityiterator.m_20185_()) / 8, (y - entityiterator.m_20186_()) / 8, (z - entityiterator.m_20189_()) / 8));
-				if (entity instanceof LivingEntity _entity)
+				if (entityiterator instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2));
 				// keep pulling the target towards the centre every 5 ticks
