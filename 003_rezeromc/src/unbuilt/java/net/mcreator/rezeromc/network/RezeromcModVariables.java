@@ -537,7 +537,10 @@ import net.minecraftforge.network.PacketDistributor;
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// If the target entity has no capability, orElse yields a throwaway instance
 					// and the received values are discarded.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					Entity targetEntity = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
+					if (targetEntity == null)
+						return;
+					PlayerVariables variables = ((PlayerVariables) targetEntity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 					variables.Race = message.data.Race;
 					variables.Mana = message.data.Mana;
 					variables.MaxMana = message.data.MaxMana;
