@@ -20,7 +20,8 @@ public class TheGospelRightClickedOnBlockProcedure {
 		double pick = Math.random();
 		ItemStack _setstack = new ItemStack(pick < 0.25 ? RezeromcModItems.SLOTH_FACTOR.get()
 				: pick < 0.5 ? RezeromcModItems.GREED_FACTOR.get() : pick < 0.75 ? RezeromcModItems.GLUTTONY_FACTOR.get() : RezeromcModItems.WRATH_FACTOR.get());
-		_player.m_150109_().m_36054_(_setstack);
+		if (!_player.m_150109_().m_36054_(_setstack))
+			_player.m_36176_(_setstack, false);
 		{
 			ItemStack _ist = itemstack;
 			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {

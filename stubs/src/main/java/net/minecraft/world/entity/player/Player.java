@@ -13,6 +13,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -111,6 +112,13 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = f_36095_;
+	}
+
+	/** Throws the stack from the eyes as a dropped item in the world. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
 	}
 
 	/**
