@@ -42,6 +42,11 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 		m_5661_(message, false);
 	}
 
+	/** Whether this player's connection is closed: no player leaves the stand-in's server. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

@@ -67,8 +67,12 @@ public class OfferingAltarDisplayMenu extends AbstractContainerMenu implements S
 			for (int j = 0; j < internal.m_6643_(); ++j) {
 				ItemStack stack = internal.m_8020_(j);
 				internal.m_6836_(j, ItemStack.f_41583_);
-				if (!stack.m_41619_())
-					playerIn.m_150109_().m_150079_(stack);
+				if (!stack.m_41619_()) {
+					if (!playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_())
+						playerIn.m_36176_(stack, false);
+					else
+						playerIn.m_150109_().m_150079_(stack);
+				}
 			}
 		}
 	}
