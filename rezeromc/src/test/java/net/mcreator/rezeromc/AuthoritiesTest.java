@@ -29,7 +29,7 @@ import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.launcher.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 28-33: witch factors, authority slots, gluttony, wrath, greed, corruption. */
+/** Witch factors, authority slots, gluttony, wrath, greed, corruption. */
 class AuthoritiesTest {
 	private final Host host = Host.get();
 

@@ -30,7 +30,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.launcher.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 42 (client half) and job 44 (particles): what the client builds for the mod at start. */
+/** What the client builds for the mod at start: mob renderers and particles. */
 class ClientRegistrationTest {
 	private final Host host = Host.get();
 

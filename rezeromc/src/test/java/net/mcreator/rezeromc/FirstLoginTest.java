@@ -15,7 +15,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.launcher.Host;
 
-/** Job 4: a player's first login rolls their elements and protections, once. */
+/** A player's first login rolls their elements and protections, once. */
 class FirstLoginTest {
 	private static final List<String> chat = new ArrayList<>();
 	static {

@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.launcher.ConsoleLauncher;
 import net.minecraftforge.launcher.Host;
 
-/** Jobs 23, 26 and Pandora's Box: screens that an item or a block opens. */
+/** Screens that an item or a block opens: the Tome of Wisdom, the Offering Altar, Pandora's Box. */
 class ItemScreensTest {
 	private final Host host = Host.get();
 	private final ConsoleLauncher launcher = new ConsoleLauncher(host);

@@ -42,7 +42,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.launcher.Host;
 
-/** Jobs 13, 37, 38, 39 and 44: weapons, other items, blocks, the Mana Collection enchantment, game rules. */
+/** Weapons, other items, blocks, the Mana Collection enchantment, game rules. */
 class ItemsTest {
 	private final Host host = Host.get();
 
@@ -62,7 +62,7 @@ class ItemsTest {
 		return stack;
 	}
 
-	// job 37
+	// weapons, and the wooden club as fuel
 
 	@Test
 	void theWoodenClubBurnsFor800TicksAndOtherItemsKeepTheirBurnTime() {
@@ -106,7 +106,7 @@ class ItemsTest {
 		}
 	}
 
-	// job 13
+	// the Mana Collection enchantment
 
 	@Test
 	void manaCollectionGivesOneManaPerLevelUpToFour() {
@@ -128,7 +128,7 @@ class ItemsTest {
 		}
 	}
 
-	// job 38
+	// other items
 
 	@Test
 	void eatingAnAffinitySupplementRaisesItsAffinityOnceEatingEnds() {
@@ -229,7 +229,7 @@ class ItemsTest {
 		}
 	}
 
-	// job 39
+	// blocks
 
 	@Test
 	void theOfferingAltarOpensItsScreenForItsOwnPosition() {
@@ -301,7 +301,7 @@ class ItemsTest {
 		}
 	}
 
-	// job 44
+	// game rules
 
 	@Test
 	void withReZeroGriefingOffAHurtRegulusLeavesTheGroundAlone() {

@@ -26,7 +26,7 @@ import net.minecraft.world.scores.PlayerTeam;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.launcher.Host;
 
-/** Jobs 41 and 42: a mob's hurt, spawn, tick and touch hooks run its procedure. */
+/** A mob's hurt, spawn, tick and touch hooks run its procedure. */
 class MobsTest {
 	private final Host host = Host.get();
 	private final ServerLevel level = host.server.m_129783_();

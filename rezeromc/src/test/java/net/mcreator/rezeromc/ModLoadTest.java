@@ -25,7 +25,7 @@ import net.minecraftforge.launcher.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 1: the mod loads as Forge loads it and its registers hold their entries. */
+/** The mod loads as Forge loads it and its registers hold their entries. */
 class ModLoadTest {
 	private final Host host = Host.get();
 

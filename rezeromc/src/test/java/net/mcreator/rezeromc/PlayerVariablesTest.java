@@ -14,7 +14,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.launcher.Host;
 
-/** Job 2: player variables are saved, carried over a death, and synced to the client. */
+/** Player variables are saved, carried over a death, and synced to the client. */
 class PlayerVariablesTest {
 	private final Host host = Host.get();
 

@@ -29,7 +29,7 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.launcher.Host;
 
-/** Job 19: what spell projectiles do when they fly and hit, and the hit rules they rest on. */
+/** What spell projectiles do when they fly and hit, and the hit rules they rest on. */
 class ProjectilesTest {
 	private final Host host = Host.get();
 	private final ServerLevel level = host.server.m_129783_();

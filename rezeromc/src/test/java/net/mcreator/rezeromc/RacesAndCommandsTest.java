@@ -24,7 +24,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.launcher.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 6, 7, 10, 12, 14 and 27: races, derived stats, supplements, admin and protection commands. */
+/** Races, derived stats, supplements, admin and protection commands. */
 class RacesAndCommandsTest {
 	private final Host host = Host.get();
 

@@ -32,9 +32,8 @@ import net.minecraftforge.launcher.Host;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Jobs 3, 5, 9, 11, 16, 24, 29, 35, 36: screens opened by keys and buttons, their buttons reaching
- * the server, and the HUD. (Jobs 23, 26 and Pandora's Box, opened by items and blocks, are in
- * ItemScreensTest.)
+ * Screens opened by keys and buttons, their buttons reaching the server, and the HUD. (Screens
+ * opened by items and blocks are in ItemScreensTest.)
  */
 class ScreensTest {
 	private final Host host = Host.get();

@@ -36,7 +36,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.launcher.Host;
 
 /**
- * Jobs 15, 17, 18, 19, 25 and 34: casting spells, advanced magic and weapon arts from their keys,
+ * Casting spells, advanced magic and weapon arts from their keys,
  * and the rules they rest on (mana, level, exhaust, tier, wand refund, exp level-up, Ul Shiha uses).
  */
 class SpellsTest {
@@ -116,7 +116,7 @@ class SpellsTest {
 		});
 	}
 
-	// job 17: the spellcast key casts the selected element at the selected tier
+	// the spellcast key casts the selected element at the selected tier
 
 	@Test
 	void spellcastCastsTheSelectedDonaSpell() {
@@ -256,7 +256,7 @@ class SpellsTest {
 		assertEquals(60, vars().Mana);
 	}
 
-	// job 15: mana exhaust is the cooldown; the effects do their work
+	// mana exhaust is the cooldown; the effects do their work
 
 	@Test
 	void manaExhaustBlocksTheNextCastUntilItRunsOut() {
@@ -279,7 +279,7 @@ class SpellsTest {
 		assertTrue(host.player.m_21223_() <= before - 2, "health " + host.player.m_21223_());
 	}
 
-	// job 18: Ul Shiha shields the caster from five magic hits in the next 200 ticks
+	// Ul Shiha shields the caster from five magic hits in the next 200 ticks
 
 	@Test
 	void ulShihaShieldsFiveMagicHitsThenRunsOut() {
@@ -301,7 +301,7 @@ class SpellsTest {
 		assertEquals(0, vars().UlShihaUses, "the window closes after 200 ticks");
 	}
 
-	// job 19: spells change the terrain and hit what is around
+	// spells change the terrain and hit what is around
 
 	@Test
 	void donaRaisesEarthWhereTheCasterLooks() {
@@ -358,7 +358,7 @@ class SpellsTest {
 		assertEquals(Blocks.f_50016_, level().m_8055_(landed).m_60734_());
 	}
 
-	// job 25: advanced magic, selected with H and cast with G
+	// advanced magic, selected with H and cast with G
 
 	@Test
 	void healingMagicMajorHealRestoresTheCaster() {
@@ -442,7 +442,7 @@ class SpellsTest {
 		assertTrue(target.m_21223_() < target.m_21233_(), "health " + target.m_21223_());
 	}
 
-	// job 34: weapon arts with a sword in hand
+	// weapon arts with a sword in hand
 
 	@Test
 	void weaponArtsNeedASwordAndSwordPower() {

@@ -28,7 +28,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.launcher.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 20-22 (spirit contracts, Beatrice) and the boss hurt procedures of jobs 40-41. */
+/** Spirit contracts, Beatrice's fusion points and the bosses' hurt procedures. */
 class SpiritsAndBossesTest {
 	private final Host host = Host.get();
 

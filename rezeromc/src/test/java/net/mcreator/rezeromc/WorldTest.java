@@ -40,7 +40,7 @@ import net.minecraftforge.event.entity.player.AdvancementEvent;
 import net.minecraftforge.launcher.Host;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 43 (world generation) and 8 (cultivation points from advancements). */
+/** World generation, and cultivation points from advancements. */
 class WorldTest {
 	/** Always draws 0: the altar's 1-in-1000 draw passes, at offset 0 0, unmirrored and unrotated. */
 	private static final RandomSource ZERO = new RandomSource() {
