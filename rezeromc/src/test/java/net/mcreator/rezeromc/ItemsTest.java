@@ -205,7 +205,7 @@ class ItemsTest {
 					given += host.player.m_150109_().m_8020_(i).m_41613_();
 			assertEquals(1, given);
 			// With no room left the factor is dropped, and picked up once the Gospel's slot is free.
-			for (int i = 0; i < 36; i++)
+			for (int i = 0; i < host.player.m_150109_().f_35974_.size(); i++)
 				host.player.m_150109_().m_6836_(i, new ItemStack(RezeromcModItems.PYROXENE_CRYSTAL.get(), 64));
 			ItemStack second = hold(new ItemStack(RezeromcModItems.THE_GOSPEL.get()));
 			host.serverSide(() -> second.m_41720_().m_6225_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(ground), Direction.UP, ground, false))));
