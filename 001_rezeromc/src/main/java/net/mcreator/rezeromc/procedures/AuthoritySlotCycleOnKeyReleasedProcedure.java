@@ -25,7 +25,7 @@ public class AuthoritySlotCycleOnKeyReleasedProcedure {
 			// out-of-range 5 is synced once before it is replaced.
 			if ((entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).AuthoritySlotSelect == 5) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AuthoritySlotSelect = _setval;
 						capability.syncPlayerVariables(entity);
@@ -45,7 +45,7 @@ public class AuthoritySlotCycleOnKeyReleasedProcedure {
 			// falling.
 			if ((entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables())).AuthoritySlotSelect == 0) {
 				{
-					double _setval = (double) 4;
+					double _setval = 4;
 					entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AuthoritySlotSelect = _setval;
 						capability.syncPlayerVariables(entity);

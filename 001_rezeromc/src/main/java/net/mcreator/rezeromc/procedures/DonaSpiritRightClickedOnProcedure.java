@@ -25,7 +25,7 @@ public class DonaSpiritRightClickedOnProcedure {
 				ItemStack _stktoremove = new ItemStack(RezeromcModItems.PYROXENE_CRYSTAL.get());
 				// Takes one crystal, matched by item alone; a source that is not a Player still
 				// gets the contract without paying one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				boolean _setval = true;

@@ -69,7 +69,7 @@ public class GoaAttackProcedure {
 								entityToSpawn.m_20254_(100);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 0, 0);
+						}.getArrow(projectileLevel, entity, 0, 0);
 						// Spawns 0.1 below the caster's eye height so the shot leaves from the
 						// face rather than the feet.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1,
@@ -325,7 +325,7 @@ public class GoaAttackProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 0, 0);
+						}.getArrow(projectileLevel, entity, 0, 0);
 						// Starts 4 blocks above the given point and flies along the caster's look
 						// at speed 1 with no spread. Unlike the other tiers, this shot is never
 						// set on fire.

@@ -24,7 +24,7 @@ public class GoaSpiritRightClickProcedure {
 				ItemStack _stktoremove = new ItemStack(RezeromcModItems.PYROXENE_CRYSTAL.get());
 				// Matches on item alone and takes one, so any crystal stack in the inventory can
 				// pay. A non-player source pays nothing but is still granted the contract.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				boolean _setval = true;

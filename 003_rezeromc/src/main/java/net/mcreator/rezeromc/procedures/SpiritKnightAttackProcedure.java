@@ -97,7 +97,7 @@ public class SpiritKnightAttackProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0, 0);
+					}.getArrow(projectileLevel, entity, 0, 0);
 					// Spawns 0.1 below the caster's eye height.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// Speed 1 and inaccuracy 0 send the projectile straight along the look vector.

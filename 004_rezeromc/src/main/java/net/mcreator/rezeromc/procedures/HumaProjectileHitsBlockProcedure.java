@@ -46,7 +46,7 @@ public class HumaProjectileHitsBlockProcedure {
 					this.world.m_7731_(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.f_50016_.m_49966_(), 3);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 200);
+			}.start(world, 200);
 		}
 	}
 }

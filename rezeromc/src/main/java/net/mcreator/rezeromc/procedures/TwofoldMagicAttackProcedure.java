@@ -44,7 +44,7 @@ public class TwofoldMagicAttackProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 1, 0);
+					}.getArrow(projectileLevel, entity, 1, 0);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -63,7 +63,7 @@ public class TwofoldMagicAttackProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 1, 0);
+					}.getArrow(projectileLevel, entity, 1, 0);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -96,7 +96,7 @@ public class TwofoldMagicAttackProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0, 0);
+					}.getArrow(projectileLevel, entity, 0, 0);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -115,7 +115,7 @@ public class TwofoldMagicAttackProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0, 0);
+					}.getArrow(projectileLevel, entity, 0, 0);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -163,7 +163,7 @@ public class TwofoldMagicAttackProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 1, 0);
+					}.getArrow(projectileLevel, entity, 1, 0);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -182,7 +182,7 @@ public class TwofoldMagicAttackProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 1, 0);
+					}.getArrow(projectileLevel, entity, 1, 0);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);

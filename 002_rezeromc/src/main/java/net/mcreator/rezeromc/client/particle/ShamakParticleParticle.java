@@ -40,7 +40,7 @@ public class ShamakParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(2f, 2f);
 		this.f_107663_ *= 2;
-		this.f_107225_ = (int) 40;
+		this.f_107225_ = 40;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
