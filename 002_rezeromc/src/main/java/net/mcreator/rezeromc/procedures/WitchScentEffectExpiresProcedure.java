@@ -2,7 +2,6 @@ package net.mcreator.rezeromc.procedures;
 
 import net.mcreator.rezeromc.init.RezeromcModMobEffects;
 import net.mcreator.rezeromc.network.RezeromcModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,7 +13,7 @@ public class WitchScentEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RezeromcModMobEffects.WITCH_SCENT.get()) ? _livEnt.m_21124_((MobEffect) RezeromcModMobEffects.WITCH_SCENT.get()).m_19557_() : 0) == 1) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RezeromcModMobEffects.WITCH_SCENT.get()) ? _livEnt.m_21124_(RezeromcModMobEffects.WITCH_SCENT.get()).m_19557_() : 0) == 1) {
 			{
 				// This must run before Corruption is reset, because it reads the current
 				// Corruption. For example, MaxCorruption 100 and Corruption 50 give a new

@@ -8,11 +8,9 @@ import net.mcreator.rezeromc.network.RezeromcModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -35,7 +33,7 @@ public class SpiritKnightAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((!((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21023_((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
+		if ((!((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21023_(RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
 				&& (entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).AdvancedMagicSelect == 0
 						&& entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).Mana >= 50))) {
 			// Runs only on the server. It uses permission level 4 with the caster as executor, so
@@ -77,9 +75,9 @@ public class SpiritKnightAttackProcedure {
 			// uses amplifier 0, is ambient and shows no particles.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get(), 60, 0, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(RezeromcModMobEffects.MANA_EXHAUST.get(), 60, 0, (true), (false)));
 		}
-		if ((!((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21023_((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
+		if ((!((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21023_(RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
 				&& (entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).AdvancedMagicSelect == 1
 						&& entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).Mana >= 60))) {
 			{
@@ -90,7 +88,7 @@ public class SpiritKnightAttackProcedure {
 					// hit comes from AlClauseriaProjectileEntity itself.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new AlClauseriaProjectileEntity((EntityType<? extends AbstractArrow>) RezeromcModEntities.AL_CLAUSERIA_PROJECTILE.get(), level);
+							AbstractArrow entityToSpawn = new AlClauseriaProjectileEntity(RezeromcModEntities.AL_CLAUSERIA_PROJECTILE.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -114,9 +112,9 @@ public class SpiritKnightAttackProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get(), 100, 0, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(RezeromcModMobEffects.MANA_EXHAUST.get(), 100, 0, (true), (false)));
 		}
-		if ((!((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21023_((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
+		if ((!((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21023_(RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
 				&& (entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).AdvancedMagicSelect == 2
 						&& entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).Mana >= 35))) {
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
@@ -139,9 +137,9 @@ public class SpiritKnightAttackProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get(), 100, 0, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(RezeromcModMobEffects.MANA_EXHAUST.get(), 100, 0, (true), (false)));
 		}
-		if ((!((entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21023_((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
+		if ((!((entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21023_(RezeromcModMobEffects.MANA_EXHAUST.get()) : false))
 				&& (entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).AdvancedMagicSelect == 3
 						&& entity.getCapability(RezeromcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RezeromcModVariables.PlayerVariables()).Mana >= 25))) {
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
@@ -176,7 +174,7 @@ public class SpiritKnightAttackProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) RezeromcModMobEffects.MANA_EXHAUST.get(), 100, 0, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(RezeromcModMobEffects.MANA_EXHAUST.get(), 100, 0, (true), (false)));
 		}
 	}
 }
