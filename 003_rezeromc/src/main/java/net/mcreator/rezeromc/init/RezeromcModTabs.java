@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -33,12 +32,12 @@ public class RezeromcModTabs {
 						tabData.m_246326_((ItemLike) RezeromcModItems.PANDORAS_BOX.get());
 						// A block is added through the item returned by the block itself, so each
 						// block listed here must have a block item registered.
-						tabData.m_246326_(((Block) RezeromcModBlocks.OFFERING_ALTAR.get()).m_5456_());
+						tabData.m_246326_(RezeromcModBlocks.OFFERING_ALTAR.get().m_5456_());
 						tabData.m_246326_((ItemLike) RezeromcModItems.PYROXENE_CRYSTAL.get());
-						tabData.m_246326_(((Block) RezeromcModBlocks.PYROXENE_ORE.get()).m_5456_());
+						tabData.m_246326_(RezeromcModBlocks.PYROXENE_ORE.get().m_5456_());
 						tabData.m_246326_((ItemLike) RezeromcModItems.SAGE_BONE.get());
 						tabData.m_246326_((ItemLike) RezeromcModItems.MAGIC_STONE.get());
-						tabData.m_246326_(((Block) RezeromcModBlocks.MAGIC_STONE_ORE.get()).m_5456_());
+						tabData.m_246326_(RezeromcModBlocks.MAGIC_STONE_ORE.get().m_5456_());
 						tabData.m_246326_((ItemLike) RezeromcModItems.FULA_SPIRIT_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) RezeromcModItems.DONA_SPIRIT_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) RezeromcModItems.HUMA_SPIRIT_SPAWN_EGG.get());
@@ -62,7 +61,7 @@ public class RezeromcModTabs {
 						tabData.m_246326_((ItemLike) RezeromcModItems.EARTH_DRAGON_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) RezeromcModItems.BOCCO_CAKE.get());
 						tabData.m_246326_((ItemLike) RezeromcModItems.BOCCO_FRUIT_PLANT.get());
-						tabData.m_246326_(((Block) RezeromcModBlocks.BOCCO_FRUIT.get()).m_5456_());
+						tabData.m_246326_(RezeromcModBlocks.BOCCO_FRUIT.get().m_5456_());
 						tabData.m_246326_((ItemLike) RezeromcModItems.DRAGON_SWORD.get());
 						tabData.m_246326_((ItemLike) RezeromcModItems.FIEND_SWORD.get());
 						tabData.m_246326_((ItemLike) RezeromcModItems.DREAM_SWORD.get());
@@ -82,11 +81,11 @@ public class RezeromcModTabs {
 						tabData.m_246326_((ItemLike) RezeromcModItems.REGULUS_CORNEAS_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) RezeromcModItems.ECHIDNA_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) RezeromcModItems.DONA_TEA.get());
-						tabData.m_246326_(((Block) RezeromcModBlocks.ANOMALY.get()).m_5456_());
-						tabData.m_246326_(((Block) RezeromcModBlocks.ECHIDNA_TOMB_SPAWNER.get()).m_5456_());
+						tabData.m_246326_(RezeromcModBlocks.ANOMALY.get().m_5456_());
+						tabData.m_246326_(RezeromcModBlocks.ECHIDNA_TOMB_SPAWNER.get().m_5456_());
 						tabData.m_246326_((ItemLike) RezeromcModItems.ROSWAAL_MATHERS_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) RezeromcModItems.CONDENSE_MAGIC_STONE.get());
-						tabData.m_246326_(((Block) RezeromcModBlocks.MASTER_MANA_CRYSTAL.get()).m_5456_());
+						tabData.m_246326_(RezeromcModBlocks.MASTER_MANA_CRYSTAL.get().m_5456_());
 						tabData.m_246326_((ItemLike) RezeromcModItems.TOME_OF_WISDOM.get());
 						tabData.m_246326_((ItemLike) RezeromcModItems.BEATRICE_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) RezeromcModItems.ICE_BRAND_SWORD.get());
