@@ -63,12 +63,12 @@ public class OfferingAltarDisplayMenu extends AbstractContainerMenu implements S
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer) {
+		if (playerIn instanceof ServerPlayer _serverPlayer) {
 			for (int j = 0; j < internal.m_6643_(); ++j) {
 				ItemStack stack = internal.m_8020_(j);
 				internal.m_6836_(j, ItemStack.f_41583_);
 				if (!stack.m_41619_()) {
-					if (!playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_())
+					if (!playerIn.m_6084_() || _serverPlayer.m_9232_())
 						playerIn.m_36176_(stack, false);
 					else
 						playerIn.m_150109_().m_150079_(stack);
