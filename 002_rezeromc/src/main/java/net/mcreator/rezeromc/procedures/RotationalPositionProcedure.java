@@ -10,9 +10,9 @@ public class RotationalPositionProcedure {
 		if (entity == null)
 			return;
 		// Places the burst 2 blocks out horizontally from the entity and 1 block up. The m_146908_
-		// value goes straight into cos and sin as the angle.
+		// yaw is in degrees, so it is turned into radians for cos and sin.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175830_, (entity.m_20185_() + 2 * Math.cos(entity.m_146908_())), (entity.m_20186_() + 1), (entity.m_20189_() + 2 * Math.sin(entity.m_146908_())),
+			_level.m_8767_(ParticleTypes.f_175830_, (entity.m_20185_() + 2 * Math.cos(Math.toRadians(entity.m_146908_()))), (entity.m_20186_() + 1), (entity.m_20189_() + 2 * Math.sin(Math.toRadians(entity.m_146908_()))),
 					15, 1, 1, 1, 1);
 	}
 }
